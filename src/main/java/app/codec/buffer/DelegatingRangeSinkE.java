@@ -1,0 +1,17 @@
+package app.codec.buffer;
+
+final class DelegatingRangeSinkE extends ByteSinks.RangeSink {
+
+    DelegatingRangeSinkE(ByteSinks outer, ByteSinks sink) {
+        // Binds the enclosing ByteSinks instance, which may differ from the stored sink.
+        outer.super();
+        this.sink = sink;
+    }
+
+    @Override
+    public final void accept(byte[] in, int offset, int length) {
+        ByteSinks.staticRangeSinkE(sink, in, offset, length);
+    }
+
+    private ByteSinks sink;
+}

@@ -1,0 +1,14 @@
+package app.collect;
+
+/**
+ * Its elements are MapEntry pairs, so the inherited collection operations act on entries.
+ */
+public interface EntryMap<TKey, TValue> extends ObjectCollection<MapEntry<TKey, TValue>> {
+    Object get(Object obj);
+
+    void put(Object obj, Object obj2);
+
+    ObjectCollection<TValue> values();
+
+    ObjectCollection<TKey> keys();
+}

@@ -1,0 +1,64 @@
+package com.obtarex.album.ui.adapter;
+
+import android.content.Context;
+import android.view.View;
+
+import com.bumptech.glide.Iu4e28iL;
+import com.bumptech.glide.LlLI1.Lu4e281u4e281u4e28I;
+import com.bumptech.glide.load.LlLI1.ILL;
+import com.obtarex.album.entitys.PrivateSpaceEntity;
+import com.smfans.sow.R;
+import com.viterbi.common.base.BaseRecylerAdapter;
+import com.viterbi.common.base.MyRecylerViewHolder;
+
+import java.util.List;
+
+/**
+ * Adapter for PrivateSpaceEntity images. An iv_se marker shows each item's isS state while edit
+ * mode is on.
+ */
+public class PrivateSpaceAdapter extends BaseRecylerAdapter<PrivateSpaceEntity> {
+    private Context context;
+    private boolean isEdit;
+
+    public PrivateSpaceAdapter(Context context, List<PrivateSpaceEntity> datas, int layoutId) {
+        super(context, datas, layoutId);
+        this.context = context;
+    }
+
+    @Override
+    public void convert(MyRecylerViewHolder holder, final int position) {
+        Lu4e281u4e281u4e28I options = new Lu4e281u4e281u4e28I()
+                .I1I()
+                .ILL丨Ii(R.drawable.ic_base_error)
+                .L丨1丨1丨I(R.drawable.ic_base_error)
+                .l丨丨i11(Iu4e28iL.HIGH)
+                .l丨Li1LL(ILL.IL1Iii);
+
+        holder.setImageByUrlHasTag(context, R.id.iv_image, mDatas.get(position).getPath(), options);
+
+        // In edit mode iv_se is always shown, and its icon follows isS. Otherwise it is hidden.
+        if (isEdit) {
+            holder.getImageView(R.id.iv_se).setVisibility(View.VISIBLE);
+            if (mDatas.get(position).isS()) {
+                // Both branches set the icon so a recycled row never shows the previous item's
+                // state.
+                holder.getImageView(R.id.iv_se).setImageResource(R.mipmap.vbst_ic_se);
+            } else {
+                holder.getImageView(R.id.iv_se).setImageResource(R.mipmap.vbst_ic_se_un);
+            }
+        } else {
+            holder.getImageView(R.id.iv_se).setVisibility(View.GONE);
+        }
+    }
+
+    public boolean isE() {
+        return isEdit;
+    }
+
+    public void setE(boolean edit) {
+        isEdit = edit;
+        // Every visible row depends on the flag, so the whole list is refreshed.
+        notifyDataSetChanged();
+    }
+}

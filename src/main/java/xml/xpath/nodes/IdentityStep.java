@@ -1,0 +1,27 @@
+package xml.xpath.nodes;
+
+final class IdentityStep extends Step {
+  public IdentityStep(Axis 轴) {
+    super(轴);
+  }
+
+  @Override
+  public final boolean isTrivial() {
+    return true;
+  }
+
+  /**
+   * Already minimal, so optimizing returns this same instance.
+   */
+  @Override
+  public final Step optimize() {
+    return this;
+  }
+
+  @Override
+  public final Step forLocalName(String localname) {
+    return getAxis().defaultStep();
+  }
+
+
+}

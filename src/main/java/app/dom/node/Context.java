@@ -1,0 +1,7 @@
+package app.dom.node;
+
+/**
+ * State shared while a document's nodes are processed.
+ */
+public interface Context {
+}

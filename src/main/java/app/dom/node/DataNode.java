@@ -1,0 +1,7 @@
+package app.dom.node;
+
+/**
+ * A node holding data.
+ */
+public interface DataNode extends Node {
+}

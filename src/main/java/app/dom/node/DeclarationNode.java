@@ -1,0 +1,7 @@
+package app.dom.node;
+
+/**
+ * A declaration.
+ */
+public interface DeclarationNode extends Node {
+}

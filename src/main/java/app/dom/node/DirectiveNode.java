@@ -1,0 +1,7 @@
+package app.dom.node;
+
+/**
+ * A directive; also the root a container reports.
+ */
+public interface DirectiveNode extends Node {
+}

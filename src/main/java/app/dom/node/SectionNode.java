@@ -1,0 +1,7 @@
+package app.dom.node;
+
+/**
+ * A section of a document.
+ */
+public interface SectionNode extends Node {
+}

@@ -1,0 +1,7 @@
+package app.dom.node;
+
+/**
+ * A node that receives content.
+ */
+public interface SinkNode extends Node {
+}

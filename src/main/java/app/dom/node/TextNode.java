@@ -1,0 +1,7 @@
+package app.dom.node;
+
+/**
+ * A node holding text.
+ */
+public interface TextNode extends Node {
+}

@@ -1,5 +1,6 @@
 package app.core.factory;
 
+import app.core.base.lang.NullArgumentException;
 import app.core.base.lang.buffer.Buffer;
 import app.core.base.lang.buffer.MemoryBuffer;
 import app.dom.io.codec.MatchableNode;
@@ -26,9 +27,12 @@ public final class NodeFactory {
     /**
      * Returns a new node of the given kind that uses the given delegate.
      * 
+     * @throws NullArgumentException (a NullPointerException) when delegate is null
      * @throws IllegalArgumentException for an unknown kind
      */
     public static Node newInstance(final int kind, final Container delegate) {
+        if (delegate == null)
+            throw new NullArgumentException("delegate");
         final AbstractNode node;
         switch (kind) {
         case NULL_KIND:

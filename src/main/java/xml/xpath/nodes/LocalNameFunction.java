@@ -26,7 +26,7 @@ final class LocalNameFunction extends FunctionCall {
         return "";
     }
     // Only the first node is used. With no argument, the context cursor supplies it.
-    return context.next().localName();
+    return context.next().getLocalName();
   }
 
 

@@ -1,0 +1,7 @@
+package app.lib.sdk.core.graphics;
+
+/**
+ * Description of a tile layout, given by a TileSource.
+ */
+public interface TileInfo {
+}

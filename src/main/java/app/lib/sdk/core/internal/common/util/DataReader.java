@@ -1,0 +1,7 @@
+package app.lib.sdk.core.internal.common.util;
+
+/**
+ * Marks readers of binary data.
+ */
+public interface DataReader {
+}

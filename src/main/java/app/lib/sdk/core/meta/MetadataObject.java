@@ -1,0 +1,7 @@
+package app.lib.sdk.core.meta;
+
+/**
+ * An object of a document's metadata.
+ */
+public interface MetadataObject {
+}

@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * A network address, as passed to BindException.
+ */
+public interface Address {
+}

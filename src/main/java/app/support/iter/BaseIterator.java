@@ -1,0 +1,10 @@
+package app.support.iter;
+
+/**
+ * Walks elements one at a time; next() returns Object, so T is not enforced.
+ */
+public interface BaseIterator<T> {
+    boolean hasNext();
+
+    Object next();
+}

@@ -1,0 +1,7 @@
+package app.support.slot;
+
+/**
+ * A slot reported with a SlotException.
+ */
+public interface Slot {
+}

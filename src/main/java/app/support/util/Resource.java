@@ -1,0 +1,7 @@
+package app.support.util;
+
+/**
+ * Marks objects that hold a resource, such as the collection iterators.
+ */
+public interface Resource {
+}

@@ -1,0 +1,7 @@
+package xml.xpath.nodes;
+
+/**
+ * Marks attribute nodes.
+ */
+public interface Attr {
+}

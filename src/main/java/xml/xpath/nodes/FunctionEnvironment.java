@@ -1,0 +1,7 @@
+package xml.xpath.nodes;
+
+/**
+ * Environment that supplies functions to an XPath evaluation.
+ */
+public interface FunctionEnvironment {
+}

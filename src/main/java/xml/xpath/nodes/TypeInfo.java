@@ -1,0 +1,7 @@
+package xml.xpath.nodes;
+
+/**
+ * Schema type of a node.
+ */
+public interface TypeInfo {
+}

@@ -1,0 +1,21 @@
+package xml.xpath.nodes;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+public class IdentityStepTest {
+
+    @Test
+    public void identityStepIsTrivialAndIgnoresLocalName() {
+        Axis axis = new Axis();
+        IdentityStep step = new IdentityStep(axis);
+        assertTrue(step.isTrivial());
+        assertSame(step, step.optimize());
+        assertSame(axis, step.getAxis());
+        Step narrowed = step.forLocalName("name");
+        assertSame(axis.defaultStep(), narrowed);
+        assertSame(axis, narrowed.getAxis());
+        assertSame(narrowed, narrowed.forLocalName("other"));
+    }
+}

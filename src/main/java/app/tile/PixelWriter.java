@@ -59,12 +59,12 @@ public class PixelWriter implements PixelHandler {
 			bands[1] = new ColorChannel();
 			bands[2] = new ColorChannel();
 			
-			// Each plane holds width*height bytes, so pixels longer than that throws
-			// ArrayIndexOutOfBoundsException.
+			// Each plane holds width*height bytes; only that many pixels are unpacked, so the
+			// unused tail of a longer (pooled) pixels array is ignored.
 			byte[] r = new byte[region.getWidth()*region.getHeight()];
 			byte[] g = new byte[region.getWidth()*region.getHeight()];
 			byte[] b = new byte[region.getWidth()*region.getHeight()];
-			for (int i=0; i<pixels.length; i++) {
+			for (int i=0; i<r.length; i++) {
 				// Pixels are unpacked as 0xRRGGBB: 0x00FF8040 gives r 0xFF, g 0x80, b 0x40, and
 				// the top byte is dropped.
 				r[i]=(byte)(pixels[i]>>16);

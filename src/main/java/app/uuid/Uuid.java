@@ -74,6 +74,11 @@ public class Uuid extends Copyable<Uuid> {
     }
 
     public void copyInto(Uuid t) {
+        // Copies all four fields into t, so copy, clone and duplicate give an equal Uuid.
+        t.timeLow = timeLow;
+        t.timeMid = timeMid;
+        t.timeHigh = timeHigh;
+        t.clockSeqAndNode = clockSeqAndNode;
     }
 
     /*
@@ -99,7 +104,15 @@ public class Uuid extends Copyable<Uuid> {
         if (ObjectUtil.referenceEquals(this, obj)) return true;
         if (!(obj instanceof Uuid)) return false;
 
-        return true;
+        Uuid other = (Uuid) obj;
+        return timeLow == other.timeLow && timeMid == other.timeMid && timeHigh == other.timeHigh
+                && clockSeqAndNode == other.clockSeqAndNode;
+    }
+
+    @Override
+    public int hashCode() {
+        // Built from the same four fields as equals, so equal Uuids hash equal.
+        return ((timeLow * 31 + timeMid) * 31 + timeHigh) * 31 + Long.hashCode(clockSeqAndNode);
     }
 
     public final void setTimeMid(short timeMid) {

@@ -395,7 +395,7 @@ public class XmlDocument extends XmlNode implements
 			{
 				XmlElement element = (XmlElement) importedNode;
 				XmlElement elementNew = createElement(element
-						.getPrefix(), element.getNodeName(), element
+						.getPrefix(), element.getLocalName(), element
 						.getNamespaceName());
 
 				// Add attributes for the new element.
@@ -422,7 +422,7 @@ public class XmlDocument extends XmlNode implements
 			{
 				XmlAttribute att = (importedNode instanceof XmlAttribute) ? (XmlAttribute) importedNode
 						: null;
-				XmlAttribute attNew = createAttribute(att.getPrefix(), att.getNodeName(),
+				XmlAttribute attNew = createAttribute(att.getPrefix(), att.getLocalName(),
 						att.getNamespaceName());
 				for (XmlNode child = att.getFirstChild(); child != null; child = child
 						.getNextSibling()) {
@@ -1036,8 +1036,7 @@ public class XmlDocument extends XmlNode implements
 				}
 			}
 			if (reader.getError() != null) {
-				reader.getError();
-				throw null;
+				throw reader.getError();
 			}
 		} finally {
 			parsing = false;

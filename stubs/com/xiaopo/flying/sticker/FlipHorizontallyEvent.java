@@ -1,0 +1,24 @@
+// Stand-in for the outside library StickerView (com.xiaopo.flying.sticker): the horizontal flip handle action; small working
+// replacement, members the app calls only.
+package com.xiaopo.flying.sticker;
+
+import android.view.MotionEvent;
+
+/**
+ * Mirrors the current sticker left to right when its handle is released.
+ */
+public class FlipHorizontallyEvent implements StickerIconEvent {
+
+    @Override
+    public void onActionDown(StickerView view, MotionEvent event) {
+    }
+
+    @Override
+    public void onActionMove(StickerView view, MotionEvent event) {
+    }
+
+    @Override
+    public void onActionUp(StickerView view, MotionEvent event) {
+        view.flipCurrentSticker();
+    }
+}

@@ -4,10 +4,10 @@ import android.content.Context;
 import android.view.View;
 
 import com.blankj.utilcode.util.StringUtils;
-import com.bumptech.glide.Iu4e28iL;
-import com.bumptech.glide.LlLI1.Lu4e281u4e281u4e28I;
-import com.bumptech.glide.load.LlLI1.ILL;
-import com.bumptech.glide.load.lIu4e28lii.Iu4e28L.u4e28u4e28u4e281u4e28;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.obtarex.album.entitys.LocalAlbumEntity;
 import com.smfans.sow.R;
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -29,15 +29,15 @@ public class LocalAlbumAdapter extends BaseRecylerAdapter<LocalAlbumEntity> {
     @Override
     public void convert(MyRecylerViewHolder holder, final int position) {
 
-        u4e28u4e28u4e281u4e28 imageTransform = new u4e28u4e28u4e281u4e28(20);
-        Lu4e281u4e281u4e28I options = new Lu4e281u4e281u4e28I()
-                .I1I()
-                .ILL丨Ii(R.drawable.ic_base_error)
-                .L丨1丨1丨I(R.drawable.ic_base_error)
-                .l丨丨i11(Iu4e28iL.HIGH);
+        RoundedCorners imageTransform = new RoundedCorners(20);
+        RequestOptions options = new RequestOptions()
+                .centerCrop()
+                .placeholder(R.drawable.ic_base_error)
+                .error(R.drawable.ic_base_error)
+                .priority(Priority.HIGH);
         // This set of options, built on imageTransform, is the one applied to all four preview
         // images.
-        Lu4e281u4e281u4e28I glideOptions = Lu4e281u4e281u4e28I.I1IILIIL(imageTransform).l丨Li1LL(ILL.IL1Iii);
+        RequestOptions glideOptions = RequestOptions.bitmapTransform(imageTransform).diskCacheStrategy(DiskCacheStrategy.ALL);
         // The first preview always loads, even when headPath is null or empty.
         holder.setImageByUrlHasTag(context, R.id.iv_img_01, mDatas.get(position).getHeadPath(), glideOptions);
         if (StringUtils.isEmpty(mDatas.get(position).getHeadPath02())) {

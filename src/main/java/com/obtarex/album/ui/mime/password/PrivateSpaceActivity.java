@@ -16,9 +16,9 @@ import com.obtarex.album.utils.VTBStringUtils;
 import com.obtarex.album.utils.VTBTimeUtils;
 import com.flyjingfish.openimagelib.ILLu4e28Ii;
 import com.flyjingfish.openimagelib.iiIIiu4e2811.ILil_2;
-import com.luck.picture.lib.ILil.lu4e28Li1LL;
-import com.luck.picture.lib.Ilil.u4e28iIu4e28u4e28LLl;
-import com.luck.picture.lib.basic.ILL;
+import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
+import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.smfans.sow.R;
 import com.viterbi.common.base.BasePresenter;
@@ -150,11 +150,11 @@ public class PrivateSpaceActivity extends WrapperBaseActivity<ActivityPrivateSpa
                     @Override
                     public void requestResult(boolean isOk) {
                         if (isOk){
-                            ILL.IL1Iii(mContext).I1I(lu4e28Li1LL
-                                    .I1I()).I丨L(9).ILil(false)
-                           .I1I(GlideEngine2.createGlideEngine()).IL1Iii(new u4e28iIu4e28u4e28LLl<LocalMedia>() {
+                            PictureSelector.create(mContext).openGallery(SelectMimeType
+                                    .ofImage()).setMaxSelectNum(9).isDisplayCamera(false)
+                           .setImageEngine(GlideEngine2.createGlideEngine()).forResult(new OnResultCallbackListener<LocalMedia>() {
                                 @Override
-                                public void IL1Iii(ArrayList<LocalMedia> result) {
+                                public void onResult(ArrayList<LocalMedia> result) {
 
                                     // Each returned item is inserted on its own, and the list is
                                     // reloaded once after all inserts.
@@ -186,11 +186,11 @@ public class PrivateSpaceActivity extends WrapperBaseActivity<ActivityPrivateSpa
                     @Override
                     public void requestResult(boolean isOk) {
                         if (isOk){
-                            ILL.IL1Iii(mContext).I1I(lu4e28Li1LL
-                                    .I1I()).I丨L(9).ILil(false)
-                                    .I1I(GlideEngine2.createGlideEngine()).IL1Iii(new u4e28iIu4e28u4e28LLl<LocalMedia>() {
+                            PictureSelector.create(mContext).openGallery(SelectMimeType
+                                    .ofImage()).setMaxSelectNum(9).isDisplayCamera(false)
+                                    .setImageEngine(GlideEngine2.createGlideEngine()).forResult(new OnResultCallbackListener<LocalMedia>() {
                                 @Override
-                                public void IL1Iii(ArrayList<LocalMedia> result) {
+                                public void onResult(ArrayList<LocalMedia> result) {
 
                                     for (LocalMedia media : result) {
 

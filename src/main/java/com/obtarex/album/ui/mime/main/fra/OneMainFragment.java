@@ -24,9 +24,9 @@ import com.obtarex.album.ui.mime.jigsawPuzzle.JigsawPuzzleCompositeActivity;
 import com.obtarex.album.utils.GlideEngine2;
 import com.obtarex.album.utils.VTBStringUtils;
 import com.obtarex.album.utils.VTBTimeUtils;
-import com.luck.picture.lib.ILil.lu4e28Li1LL;
-import com.luck.picture.lib.Ilil.u4e28iIu4e28u4e28LLl;
-import com.luck.picture.lib.basic.ILL;
+import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
+import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.smfans.sow.R;
 import com.viterbi.basecore.I1I;
@@ -201,18 +201,18 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
      * The storage permission is asked for first, and the selector opens only if it is granted. A
      * refusal does nothing further and the listener is never called.
      */
-    private void start(int anInt, u4e28iIu4e28u4e28LLl<LocalMedia> listener) {
+    private void start(int anInt, OnResultCallbackListener<LocalMedia> listener) {
         XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(this, true, true,
                 "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new XXPermissionManager.PermissionListener() {
                     @Override
                     public void requestResult(boolean success) {
                         if (success) {
-                            ILL.IL1Iii(mContext)
-                                    .I1I(lu4e28Li1LL.I1I())
-                                    .I丨L(anInt)
-                                    .ILil(false)
-                                    .I1I(GlideEngine2.createGlideEngine())
-                                    .IL1Iii(listener);
+                            PictureSelector.create(mContext)
+                                    .openGallery(SelectMimeType.ofImage())
+                                    .setMaxSelectNum(anInt)
+                                    .isDisplayCamera(false)
+                                    .setImageEngine(GlideEngine2.createGlideEngine())
+                                    .forResult(listener);
                         }
                     }
                 },
@@ -268,9 +268,9 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                 }, "android.permission.CAMERA");
                 break;
             case R.id.iv_03:
-                start(1, new u4e28iIu4e28u4e28LLl<LocalMedia>() {
+                start(1, new OnResultCallbackListener<LocalMedia>() {
                     @Override
-                    public void IL1Iii(ArrayList<LocalMedia> result) {
+                    public void onResult(ArrayList<LocalMedia> result) {
 
                         // A count of 1 is passed to the selector, and the first entry is read
                         // without a size check. This relies on the success callback never

@@ -1,6 +1,6 @@
 package com.selmenix.edit.material;
 
-import com.selmenix.edit.R;
+import com.smfans.sow.R;
 import com.selmenix.edit.model.MaterialItem;
 
 import java.util.ArrayList;

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.bumptech.glide.request.RequestOptions;
-import com.selmenix.edit.R;
-import com.selmenix.edit.entity.MaterialItem;
+import com.smfans.sow.R;
+import com.selmenix.edit.model.MaterialItem;
 
 import java.util.ArrayList;
 
@@ -43,7 +43,7 @@ public class WaterfallImageAdapter extends RecyclerView.Adapter<WaterfallImageAd
         this.mContext = context;
         inflater = LayoutInflater.from(mContext);
         mRequestOptions = new RequestOptions()
-                .ILL丨Ii(R.color.colorBlack333);
+                .placeholder(R.color.colorBlack333);
     }
 
     @Override

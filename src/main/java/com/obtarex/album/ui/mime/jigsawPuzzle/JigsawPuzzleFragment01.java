@@ -40,7 +40,7 @@ import com.viterbi.common.widget.dialog.ConfirmDialog;
 import com.viterbi.common.widget.dialog.DialogUtil;
 import com.viterbi.common.widget.view.ItemDecorationPading;
 import com.vlibrary.sticker.mime.image.SImageListActivity;
-import com.selmenix.edit.bean.MaterialItem;
+import com.selmenix.edit.model.MaterialItem;
 import com.selmenix.edit.bean.TypefaceItem;
 import com.selmenix.edit.material.MaterialLibrary;
 import com.selmenix.edit.utils.AppUtils;

@@ -15,7 +15,7 @@ import com.viterbi.basecore.BaseCoreManager;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.WrapperBaseActivity;
 import com.viterbi.common.baseUi.baseAdapter.ViewPager2Adapter;
-import com.selmenix.edit.R;
+import com.smfans.sow.R;
 import com.selmenix.edit.databinding.VbpActivityTemplateShowBinding;
 
 import java.util.ArrayList;

@@ -11,6 +11,7 @@ import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.widget.ImageView;
 
+import java.io.FileInputStream;
 import java.io.InputStream;
 
 /**
@@ -52,10 +53,8 @@ public class ViewerActivity extends Activity {
     }
 
     private Bitmap read(String url, BitmapFactory.Options opts) {
-        if (!url.contains("://")) {
-            return BitmapFactory.decodeFile(url, opts);
-        }
-        try (InputStream in = getContentResolver().openInputStream(Uri.parse(url))) {
+        try (InputStream in = url.contains("://") ? getContentResolver().openInputStream(Uri.parse(url))
+                : new FileInputStream(url)) {
             return BitmapFactory.decodeStream(in, null, opts);
         } catch (Exception e) {
             return null;

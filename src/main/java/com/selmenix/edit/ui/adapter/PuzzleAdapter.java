@@ -59,14 +59,10 @@ public class PuzzleAdapter extends RecyclerView.Adapter<PuzzleAdapter.PuzzleView
         holder.ivImage.setImageBitmap(preview(layout));
         holder.ivSe.setVisibility(position == se ? View.VISIBLE : View.GONE);
         holder.itemView.setOnClickListener(v -> {
-            int pos = holder.getAdapterPosition();
-            if (pos == RecyclerView.NO_POSITION) {
-                return;
-            }
-            se = pos;
+            se = position;
             notifyDataSetChanged();
             if (onItemClickListener != null) {
-                onItemClickListener.onItemClick(layouts.get(pos).getTheme(), pos);
+                onItemClickListener.onItemClick(layout.getTheme(), position);
             }
         });
     }
@@ -91,7 +87,7 @@ public class PuzzleAdapter extends RecyclerView.Adapter<PuzzleAdapter.PuzzleView
         return bitmap;
     }
 
-    static class PuzzleViewHolder extends RecyclerView.ViewHolder {
+    public static class PuzzleViewHolder extends RecyclerView.ViewHolder {
         final ImageView ivImage;
         final ImageView ivSe;
 

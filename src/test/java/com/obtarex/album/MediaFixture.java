@@ -1,5 +1,7 @@
 package com.obtarex.album;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.database.Cursor;
@@ -8,6 +10,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Environment;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.MediaStore;
 
@@ -22,8 +25,10 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 /**
  * The host's media provider for tests and the start program (Robolectric has none): registers a
@@ -110,6 +115,29 @@ public final class MediaFixture {
             result.add(media);
         }
         SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(result);
+    }
+
+    /**
+     * Runs the main looper (paused under Robolectric) while other threads (Rx, Glide) deliver to
+     * it, until done holds or about five seconds have passed; then a few rounds more.
+     */
+    public static void idleUntil(BooleanSupplier done) {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            idle(1);
+        }
+        idle(2);
+    }
+
+    /** Runs the main looper for the given number of 20 ms rounds, letting other threads work. */
+    public static void idle(int rounds) {
+        for (int i = 0; i < rounds; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
     }
 
     /** The colour a photo at this path is filled with: one per path, opaque. */

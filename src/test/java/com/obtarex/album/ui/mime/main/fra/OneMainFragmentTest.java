@@ -3,13 +3,14 @@ package com.obtarex.album.ui.mime.main.fra;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static com.obtarex.album.MediaFixture.idle;
+import static com.obtarex.album.MediaFixture.idleUntil;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -38,10 +39,8 @@ import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /** The home tab, run from MainActivity on photos served by {@link MediaFixture}. */
 @RunWith(RobolectricTestRunner.class)
@@ -166,25 +165,6 @@ public class OneMainFragmentTest {
         } else if (view instanceof android.view.ViewGroup) {
             for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
                 clickText(((android.view.ViewGroup) view).getChildAt(i), text);
-            }
-        }
-    }
-
-    /** Runs the main looper while other threads (Rx, Glide) deliver, until done or ~5 s. */
-    static void idleUntil(BooleanSupplier done) {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            idle(1);
-        }
-        idle(2);
-    }
-
-    static void idle(int rounds) {
-        for (int i = 0; i < rounds; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
             }
         }
     }

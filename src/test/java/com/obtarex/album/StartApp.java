@@ -2,11 +2,13 @@ package com.obtarex.album;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -44,6 +47,9 @@ public class StartApp {
     @Test
     public void start() throws IOException {
         MediaFixture.install(12);
+        // The person at the device has granted storage, so the tabs show the photos.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Activity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         Dialog consent = ShadowDialog.getLatestDialog();
         show(launcher, "consent dialog", consent.getWindow().getDecorView());
@@ -57,7 +63,7 @@ public class StartApp {
         for (int id : new int[] {R.id.rb_two, R.id.rb_my, R.id.rb_one}) {
             main.findViewById(id).performClick();
             idle();
-            show(main, getText(main.findViewById(id)) + " tab", main.getWindow().getDecorView());
+            show(main, "tab " + main.getResources().getResourceEntryName(id), main.getWindow().getDecorView());
         }
     }
 
@@ -74,15 +80,15 @@ public class StartApp {
     }
 
     private void show(Activity activity, String what, View root) throws IOException {
-        StringBuilder texts = new StringBuilder();
-        collect(root, texts);
-        System.out.println("== " + activity.getClass().getSimpleName() + " (" + what + ")");
-        System.out.println(texts);
         int width = root.getResources().getDisplayMetrics().widthPixels;
         int height = root.getResources().getDisplayMetrics().heightPixels;
         root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, width, height);
+        StringBuilder texts = new StringBuilder();
+        collect(root, texts);
+        System.out.println("== " + activity.getClass().getSimpleName() + " (" + what + ")");
+        System.out.print(texts);
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         File dir = new File("target/screens");
@@ -95,7 +101,7 @@ public class StartApp {
     }
 
     private static void collect(View view, StringBuilder texts) {
-        if (!view.isShown()) {
+        if (!view.isShown() || !view.getGlobalVisibleRect(new Rect())) {
             return;
         }
         if (view instanceof TextView && getText(view).length() > 0) {

@@ -17,135 +17,121 @@ import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Environment;
-import android.os.Looper;
 import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
+import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.FileProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+import com.obtarex.album.MediaFixture;
+import com.obtarex.album.ui.mime.main.MainActivity;
+import com.obtarex.album.ui.mime.main.fra.OneMainFragment;
 import com.selmenix.edit.ui.adapter.PuzzleAdapter;
 import com.smfans.sow.R;
+import com.vlibrary.sticker.mime.image.SImageListActivity;
 import com.xiaopo.flying.puzzle.PuzzleLayout;
 import com.xiaopo.flying.puzzle.PuzzleUtils;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
 import java.io.FileNotFoundException;
-import java.io.FileOutputStream;
-import java.io.IOException;
 import java.lang.reflect.Field;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 /**
- * The collage screen with three photos: each tab saves a picture that holds them and returns its
- * path under "image".
+ * The collage, run from the home tab on photos served by {@link MediaFixture}: three photos
+ * picked, and each tab saves a picture that holds them and returns its path under "image".
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h800dp")
 public class JigsawPuzzleCompositeActivityTest {
 
-    /** Photo colours, and sides that differ so that stacked stickers all show. */
-    private static final int[] COLORS = {Color.RED, Color.GREEN, Color.BLUE};
-    private static final int[] SIDES = {150, 90, 40};
-
-    private JigsawPuzzleCompositeActivity activity;
-
-    @Before
-    public void open() throws IOException, ReflectiveOperationException {
-        // FileProvider keeps the storage roots of the first test; each test has its own folders
-        Field cache = FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        ArrayList<String> paths = new ArrayList<>();
-        for (int i = 0; i < COLORS.length; i++) {
-            Bitmap bitmap = Bitmap.createBitmap(SIDES[i], SIDES[i], Bitmap.Config.ARGB_8888);
-            bitmap.eraseColor(COLORS[i]);
-            File file = new File(Environment.getExternalStorageDirectory(), "DCIM/Camera/photo" + i + ".png");
-            file.getParentFile().mkdirs();
-            try (FileOutputStream out = new FileOutputStream(file)) {
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
-            paths.add(file.getPath());
-        }
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), JigsawPuzzleCompositeActivity.class)
-                .putStringArrayListExtra("pathList", paths);
-        activity = Robolectric.buildActivity(JigsawPuzzleCompositeActivity.class, intent).setup().get();
-        idle();
-    }
-
-    private static void idle() {
-        for (int i = 0; i < 5; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-    }
-
-    /** Saves the checked tab through the title's right image and the confirm dialog; the saved picture. */
-    private Bitmap save() {
-        activity.findViewById(R.id.iv_title_right).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.vtb_dialog_confirm).performClick();
-        idle();
-        assertTrue(activity.isFinishing());
-        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-        String image = shadowOf(activity).getResultIntent().getStringExtra("image");
-        assertTrue(new File(image).isFile());
-        return BitmapFactory.decodeFile(image);
-    }
-
     /** Whether some pixel of the picture has each photo's colour. */
-    private static void assertHoldsThePhotos(Bitmap picture) {
-        for (int color : COLORS) {
+    private static void assertHoldsThePhotos(Bitmap picture, List<String> photos) {
+        for (String photo : photos) {
+            int color = MediaFixture.colorOf(photo);
             boolean found = false;
             for (int y = 0; y < picture.getHeight() && !found; y += 3) {
                 for (int x = 0; x < picture.getWidth() && !found; x += 3) {
                     int p = picture.getPixel(x, y);
-                    found = Math.abs(Color.red(p) - Color.red(color)) < 40 && Math.abs(Color.green(p) - Color.green(color)) < 40
-                            && Math.abs(Color.blue(p) - Color.blue(color)) < 40;
+                    found = Math.abs(Color.red(p) - Color.red(color)) < 24 && Math.abs(Color.green(p) - Color.green(color)) < 24
+                            && Math.abs(Color.blue(p) - Color.blue(color)) < 24;
                 }
             }
-            assertTrue("colour " + Integer.toHexString(color), found);
+            assertTrue(photo, found);
         }
     }
 
     @Test
-    public void layoutTabSavesThePuzzle() throws InterruptedException {
-        // the photos are decoded on a worker thread, then laid into the puzzle on the main thread
-        ConstraintLayout conRoot = activity.findViewById(R.id.con_root);
-        for (int i = 0; i < 100 && conRoot.getMaxHeight() == Integer.MAX_VALUE; i++) {
-            Thread.sleep(20);
-            idle();
+    public void threePhotosPickedFromHomeAreSavedByEachTab() throws ReflectiveOperationException {
+        // FileProvider keeps the storage roots of the first test run in this JVM, and Glide the
+        // pictures of its content uris; each test has its own folders and photos
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+        Glide.tearDown();
+        MediaFixture.install(3);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View home = main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof OneMainFragment).findFirst().get().requireView();
+        for (int tab : new int[]{R.id.rb_01, R.id.rb_02, R.id.rb_03}) {
+            // the picker as the user works it: tap the three photos, then "done"
+            home.findViewById(R.id.iv_04).performClick();
+            IntentForResult pick = shadowOf(main).getNextStartedActivityForResult();
+            SImageListActivity picker = Robolectric.buildActivity(SImageListActivity.class, pick.intent).setup().get();
+            RecyclerView photos = picker.findViewById(R.id.vtb_image_list);
+            MediaFixture.idleUntil(() -> photos.getChildCount() == 3);
+            for (int i = 0; i < 3; i++) {
+                photos.getChildAt(i).performClick();
+                MediaFixture.idle(1); // the grid lays out again before the next tap, as between real taps
+            }
+            picker.findViewById(R.id.tv_title_right).performClick();
+            List<String> picked = shadowOf(picker).getResultIntent().getStringArrayListExtra("image");
+            assertEquals(3, picked.size());
+            shadowOf(main).receiveResult(pick.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+
+            IntentForResult open = shadowOf(main).getNextStartedActivityForResult();
+            assertEquals(picked, open.intent.getStringArrayListExtra("pathList"));
+            JigsawPuzzleCompositeActivity collage = Robolectric.buildActivity(JigsawPuzzleCompositeActivity.class, open.intent).setup().get();
+            // tab 1 lays the photos, decoded on a worker thread, into its puzzle on the main thread
+            ConstraintLayout conRoot = collage.findViewById(R.id.con_root);
+            MediaFixture.idleUntil(() -> conRoot.getMaxHeight() != Integer.MAX_VALUE);
+            collage.findViewById(tab).performClick();
+            MediaFixture.idle(5);
+            if (tab == R.id.rb_03) {
+                // the long picture goes into the media store, which then has to take a file
+                Robolectric.setupContentProvider(AlbumProvider.class, MediaStore.AUTHORITY);
+            }
+            collage.findViewById(R.id.iv_title_right).performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.vtb_dialog_confirm).performClick();
+            MediaFixture.idle(5);
+            assertTrue(collage.isFinishing());
+            assertEquals(Activity.RESULT_OK, shadowOf(collage).getResultCode());
+            String image = shadowOf(collage).getResultIntent().getStringExtra("image");
+            assertHoldsThePhotos(BitmapFactory.decodeFile(image), picked);
+            // the home tab gets the path back
+            shadowOf(main).receiveResult(open.intent, Activity.RESULT_OK, shadowOf(collage).getResultIntent());
+            assertTrue(ShadowLog.getLogs().stream().anyMatch(log -> log.msg.endsWith(image)));
         }
-        assertHoldsThePhotos(save());
-    }
-
-    @Test
-    public void stickerTabSavesTheStickers() {
-        activity.findViewById(R.id.rb_02).performClick();
-        idle();
-        assertHoldsThePhotos(save());
-    }
-
-    @Test
-    public void longPictureTabSavesThePhotosJoined() {
-        Robolectric.setupContentProvider(AlbumProvider.class, MediaStore.AUTHORITY);
-        activity.findViewById(R.id.rb_03).performClick();
-        idle();
-        Bitmap picture = save();
-        assertHoldsThePhotos(picture);
     }
 
     /**
@@ -154,6 +140,8 @@ public class JigsawPuzzleCompositeActivityTest {
      */
     @Test
     public void aTappedLayoutIsTheOneThePuzzleGets() {
+        RecyclerView parent = new RecyclerView(RuntimeEnvironment.getApplication());
+        parent.setLayoutManager(new LinearLayoutManager(RuntimeEnvironment.getApplication()));
         for (int count = 2; count <= 9; count++) {
             List<PuzzleLayout> layouts = PuzzleUtils.getPuzzleLayouts(count);
             PuzzleAdapter adapter = new PuzzleAdapter();
@@ -163,7 +151,6 @@ public class JigsawPuzzleCompositeActivityTest {
                 tapped[1] = pos;
             });
             adapter.refreshData(layouts);
-            RecyclerView parent = activity.findViewById(R.id.recycler_layout);
             for (int pos = 0; pos < layouts.size(); pos++) {
                 PuzzleAdapter.PuzzleViewHolder holder = adapter.createViewHolder(parent, 0);
                 adapter.bindViewHolder(holder, pos);

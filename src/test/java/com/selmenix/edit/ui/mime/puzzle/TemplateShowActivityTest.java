@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
-import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -20,6 +19,9 @@ import android.widget.ImageView;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.obtarex.album.MediaFixture;
+import com.obtarex.album.ui.mime.main.MainActivity;
+import com.obtarex.album.ui.mime.main.fra.OneMainFragment;
 import com.selmenix.edit.material.MaterialLibrary;
 import com.selmenix.edit.model.MaterialItem;
 import com.smfans.sow.R;
@@ -30,112 +32,113 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.Function;
 
 /**
- * Photo templates: the template screen, filling a template with picked photos, and saving it.
+ * Photo templates, run from the home tab on photos served by {@link MediaFixture}: the template
+ * screen, filling a template with picked photos, and saving it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h800dp")
 public class TemplateShowActivityTest {
 
-    private static final int[] COLORS = {Color.RED, Color.BLUE, Color.GREEN, Color.YELLOW,
-            Color.CYAN, Color.MAGENTA, Color.BLACK, Color.GRAY};
-
-    /** Runs the main looper until the worker threads' results have arrived. */
-    private static void idle() {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
-    /** count solid photos as files, one colour each. */
-    private static ArrayList<String> photos(int count) throws IOException {
-        ArrayList<String> paths = new ArrayList<>();
-        for (int i = 0; i < count; i++) {
-            Bitmap bitmap = Bitmap.createBitmap(120, 90, Bitmap.Config.ARGB_8888);
-            bitmap.eraseColor(COLORS[i]);
-            File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo" + i + ".png");
-            try (FileOutputStream out = new FileOutputStream(file)) {
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
-            paths.add(file.getPath());
-        }
-        return paths;
-    }
-
-    /** Starts the template screen as TemplateFragment does, returns the photos from the picker and saves. */
-    private static String fill(Intent toTemplate, int photoCount) throws IOException {
+    /**
+     * Runs TemplateActivity on the intent TemplateFragment made, answers its picker request with
+     * what picker makes of it and taps save; the result, the saved picture's path under "image".
+     */
+    private static Intent fill(Intent toTemplate, Function<Intent, Intent> picker) {
         TemplateActivity template = Robolectric.buildActivity(TemplateActivity.class, toTemplate).setup().get();
         Intent toPicker = shadowOf(template).getNextStartedActivityForResult().intent;
         assertEquals(SImageListActivity.class.getName(), toPicker.getComponent().getClassName());
-        assertEquals(photoCount, toPicker.getIntExtra("max", 0));
-        shadowOf(template).receiveResult(toPicker, Activity.RESULT_OK,
-                new Intent().putStringArrayListExtra("image", photos(photoCount)));
-        idle();
-        ViewGroup root = (ViewGroup) ((ViewGroup) template.findViewById(android.R.id.content)).getChildAt(0);
-        root.getChildAt(0).performClick();
+        assertEquals(toTemplate.getIntExtra("size", 0), toPicker.getIntExtra("max", 0));
+        shadowOf(template).receiveResult(toPicker, Activity.RESULT_OK, picker.apply(toPicker));
+        ((ViewGroup) ((ViewGroup) template.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0).performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(template).getResultCode());
-        return shadowOf(template).getResultIntent().getStringExtra("image");
+        return shadowOf(template).getResultIntent();
     }
 
     private static boolean near(int color, int expected) {
-        return Math.abs(Color.red(color) - Color.red(expected)) < 40
-                && Math.abs(Color.green(color) - Color.green(expected)) < 40
-                && Math.abs(Color.blue(color) - Color.blue(expected)) < 40;
+        return Math.abs(Color.red(color) - Color.red(expected)) < 24
+                && Math.abs(Color.green(color) - Color.green(expected)) < 24
+                && Math.abs(Color.blue(color) - Color.blue(expected)) < 24;
     }
 
     @Test
-    public void aTappedTemplateIsFilledSavedAndReturnedByTheScreen() throws IOException {
-        TemplateShowActivity show = Robolectric.buildActivity(TemplateShowActivity.class).setup().get();
-        idle();
-        RecyclerView recycler = show.findViewById(R.id.recycler);
-        recycler.getChildAt(0).performClick();
+    public void aTemplateOpenedFromHomeIsFilledWithPickedPhotosAndReturnedSaved() {
+        MediaFixture.install(8);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof OneMainFragment)
+                .findFirst().get().requireView().findViewById(R.id.iv_01).performClick();
+        Intent toShow = shadowOf(main).getNextStartedActivity();
+        assertEquals(TemplateShowActivity.class.getName(), toShow.getComponent().getClassName());
+        TemplateShowActivity show = Robolectric.buildActivity(TemplateShowActivity.class, toShow).setup().get();
+        RecyclerView grid = show.findViewById(R.id.recycler);
+        MediaFixture.idleUntil(() -> grid.getChildCount() > 0);
+        grid.getChildAt(0).performClick();
         Intent toTemplate = shadowOf(show).getNextStartedActivityForResult().intent;
-        assertEquals(TemplateActivity.class.getName(), toTemplate.getComponent().getClassName());
-        int size = toTemplate.getIntExtra("size", 0);
-        assertTrue(size >= 1 && size <= 8);
 
-        String image = fill(toTemplate, size);
-        assertTrue(new File(image).isFile());
-        Intent result = new Intent().putExtra("image", image);
-        shadowOf(show).receiveResult(toTemplate, Activity.RESULT_OK, result);
+        // the picker as the user works it: tap "max" photos (one returns at once), then "done"
+        List<String> picked = new ArrayList<>();
+        Intent filled = fill(toTemplate, toPicker -> {
+            SImageListActivity picker = Robolectric.buildActivity(SImageListActivity.class, toPicker).setup().get();
+            RecyclerView photos = picker.findViewById(R.id.vtb_image_list);
+            MediaFixture.idleUntil(() -> photos.getChildCount() == 8);
+            for (int i = 0; i < toPicker.getIntExtra("max", 0); i++) {
+                photos.getChildAt(i).performClick();
+                MediaFixture.idle(1); // the grid lays out again before the next tap, as between real taps
+            }
+            if (!picker.isFinishing()) {
+                picker.findViewById(R.id.tv_title_right).performClick();
+            }
+            picked.addAll(shadowOf(picker).getResultIntent().getStringArrayListExtra("image"));
+            return shadowOf(picker).getResultIntent();
+        });
+        assertEquals(toTemplate.getIntExtra("size", 0), picked.size());
+        shadowOf(show).receiveResult(toTemplate, Activity.RESULT_OK, filled);
         assertTrue(show.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(show).getResultCode());
-        assertEquals(image, shadowOf(show).getResultIntent().getStringExtra("image"));
+        String image = shadowOf(show).getResultIntent().getStringExtra("image");
+        assertEquals(filled.getStringExtra("image"), image);
+        Bitmap saved = BitmapFactory.decodeFile(image);
+        for (String photo : picked) {
+            boolean found = false;
+            for (int y = 0; y < saved.getHeight() && !found; y += 3) {
+                for (int x = 0; x < saved.getWidth() && !found; x += 3) {
+                    found = near(saved.getPixel(x, y), MediaFixture.colorOf(photo));
+                }
+            }
+            assertTrue(photo, found);
+        }
     }
 
     @Test
-    public void slotsAreFilledInOrderAndTheOnePhotoTemplateLiesOverThePhoto() throws IOException {
+    public void slotsAreFilledInOrderAndTheOnePhotoTemplateLiesOverThePhoto() {
+        ArrayList<String> photos = new ArrayList<>(MediaFixture.install(2));
         Intent two = new Intent(RuntimeEnvironment.getApplication(), TemplateActivity.class)
                 .putExtra("size", 2).putExtra("id", R.layout.vbp_layout_template_two_01);
-        Bitmap saved = BitmapFactory.decodeFile(fill(two, 2));
+        Bitmap saved = BitmapFactory.decodeFile(fill(two, toPicker -> new Intent().putStringArrayListExtra("image", photos))
+                .getStringExtra("image"));
         int side = TemplateActivity.OUTPUT_SIZE;
         assertEquals(side, saved.getWidth());
         // template two_01 is one row of two slots: first photo left, second right
-        assertTrue(near(saved.getPixel(side / 4, side / 2), COLORS[0]));
-        assertTrue(near(saved.getPixel(side * 3 / 4, side / 2), COLORS[1]));
+        assertTrue(near(saved.getPixel(side / 4, side / 2), MediaFixture.colorOf(photos.get(0))));
+        assertTrue(near(saved.getPixel(side * 3 / 4, side / 2), MediaFixture.colorOf(photos.get(1))));
 
         Intent one = new Intent(RuntimeEnvironment.getApplication(), TemplateActivity.class)
                 .putExtra("size", 1).putExtra("id", R.mipmap.vbp_ic_t_one_01);
-        saved = BitmapFactory.decodeFile(fill(one, 1));
+        saved = BitmapFactory.decodeFile(fill(one, toPicker -> new Intent().putStringArrayListExtra("image",
+                new ArrayList<>(photos.subList(0, 1)))).getStringExtra("image"));
         Bitmap template = BitmapFactory.decodeResource(RuntimeEnvironment.getApplication().getResources(), R.mipmap.vbp_ic_t_one_01);
         // the round template image covers the middle; the photo shows in the corners
         assertTrue(near(saved.getPixel(side / 2, side / 2), template.getPixel(template.getWidth() / 2, template.getHeight() / 2)));
-        assertTrue(near(saved.getPixel(5, 5), COLORS[0]));
+        assertTrue(near(saved.getPixel(5, 5), MediaFixture.colorOf(photos.get(0))));
     }
 
     /**

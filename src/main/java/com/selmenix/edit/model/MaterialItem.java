@@ -13,11 +13,8 @@ public class MaterialItem {
     private int photoCount;
     private float ratio;
 
-    public int getResId() { return resId; }
     public void setResId(int resId) { this.resId = resId; }
-    public int getThumbResId() { return thumbResId; }
     public void setThumbResId(int thumbResId) { this.thumbResId = thumbResId; }
-    public int getPhotoCount() { return photoCount; }
     public void setPhotoCount(int photoCount) { this.photoCount = photoCount; }
     public float getRatio() { return ratio; }
     public void setRatio(float ratio) { this.ratio = ratio; }

@@ -12,7 +12,7 @@ import java.util.Map;
 public final class TypefaceUtils {
 
     /** Source 1: the path is inside the app's assets; otherwise it is a file path. */
-    public static final int FROM_ASSETS = 1;
+    private static final int FROM_ASSETS = 1;
 
     private static final Map<String, Typeface> CACHE = new HashMap<>();
 

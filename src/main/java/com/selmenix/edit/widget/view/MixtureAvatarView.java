@@ -14,10 +14,6 @@ public class MixtureAvatarView extends FrameLayout {
     private final ImageView ivBackground;
     private final ShapeAvatarView ivAvatar;
 
-    public MixtureAvatarView(Context context) {
-        this(context, null);
-    }
-
     public MixtureAvatarView(Context context, AttributeSet attrs) {
         super(context, attrs);
         ivBackground = new ImageView(context);

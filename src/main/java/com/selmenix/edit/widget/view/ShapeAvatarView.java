@@ -8,7 +8,6 @@ import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
-import android.util.AttributeSet;
 import android.view.View;
 
 /**
@@ -23,11 +22,7 @@ public class ShapeAvatarView extends View {
     private int shape = 1;
 
     public ShapeAvatarView(Context context) {
-        this(context, null);
-    }
-
-    public ShapeAvatarView(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        super(context);
     }
 
     public void setShape(int shape) {

@@ -113,7 +113,7 @@ public class TemplateActivity extends AppCompatActivity {
     }
 
     /** The image views under view, depth first in layout order. */
-    static void collectSlots(View view, List<ImageView> slots) {
+    private static void collectSlots(View view, List<ImageView> slots) {
         if (view instanceof ImageView) {
             slots.add((ImageView) view);
         } else if (view instanceof ViewGroup) {

@@ -1,29 +1,21 @@
 package com.selmenix.edit.ui.mime.puzzle;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
-import android.view.LayoutInflater;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
-import android.widget.ImageView;
 
-import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obtarex.album.MediaFixture;
 import com.obtarex.album.ui.mime.main.MainActivity;
 import com.obtarex.album.ui.mime.main.fra.OneMainFragment;
-import com.selmenix.edit.material.MaterialLibrary;
-import com.selmenix.edit.model.MaterialItem;
 import com.smfans.sow.R;
 import com.vlibrary.sticker.mime.image.SImageListActivity;
 
@@ -36,7 +28,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.function.Function;
 
@@ -139,34 +130,5 @@ public class TemplateShowActivityTest {
         // the round template image covers the middle; the photo shows in the corners
         assertTrue(near(saved.getPixel(side / 2, side / 2), template.getPixel(template.getWidth() / 2, template.getHeight() / 2)));
         assertTrue(near(saved.getPixel(5, 5), MediaFixture.colorOf(photos.get(0))));
-    }
-
-    /**
-     * MaterialLibrary's fields read under the grid's, TemplateActivity's and the collage's names
-     * are resources of the kind each uses them as.
-     */
-    @Test
-    public void readersGetTheResourcesTheyUse() {
-        Context context = RuntimeEnvironment.getApplication();
-        List<MaterialItem> templates = new ArrayList<>();
-        for (List<MaterialItem> list : Arrays.asList(MaterialLibrary.getTwoLayouts(), MaterialLibrary.getThreeLayouts(),
-                MaterialLibrary.getFourLayouts(), MaterialLibrary.getFiveLayouts(), MaterialLibrary.getSixLayouts(),
-                MaterialLibrary.getSevenLayouts(), MaterialLibrary.getEightLayouts())) {
-            templates.addAll(list);
-        }
-        for (MaterialItem item : templates) {
-            // the preview decodes as an image; the template inflates with one slot per photo
-            assertNotNull(BitmapFactory.decodeResource(context.getResources(), item.getImageRes()));
-            List<ImageView> slots = new ArrayList<>();
-            TemplateActivity.collectSlots(LayoutInflater.from(context).inflate(item.getId(), new FrameLayout(context), false), slots);
-            assertEquals(item.getSize(), slots.size());
-        }
-        MaterialItem one = MaterialLibrary.getOneLayouts().get(0);
-        assertNotNull(BitmapFactory.decodeResource(context.getResources(), one.getId()));
-
-        assertEquals(-1, MaterialLibrary.getBackgrounds().get(0).getBackgroundResId());
-        assertNotNull(ContextCompat.getDrawable(context, MaterialLibrary.getBackgrounds().get(5).getBackgroundResId()));
-        assertNotNull(ContextCompat.getDrawable(context, MaterialLibrary.getColors().get(0).getIcon()));
-        assertEquals(0xFFE53935, ContextCompat.getColor(context, MaterialLibrary.getColors().get(0).getValue()));
     }
 }

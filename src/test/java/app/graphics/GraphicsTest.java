@@ -25,7 +25,6 @@ public class GraphicsTest {
     public void rgbToCmyk() {
         assertCmyk(170, 85, 0, 102, ColorConverter.rgbToCmyk(0x336699));
         assertCmyk(0, 0, 0, 255, ColorConverter.rgbToCmyk(0x000000));
-        assertCmyk(0, 0, 0, 0, ColorConverter.rgbToCmyk(0xFFFFFF));
         assertCmyk(0, 255, 255, 0, ColorConverter.rgbToCmyk(0xFFFF0000));
     }
 

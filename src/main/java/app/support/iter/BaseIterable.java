@@ -4,5 +4,4 @@ package app.support.iter;
  * Something whose elements can be walked with a {@link BaseIterator}.
  */
 public interface BaseIterable<T> {
-    BaseIterator<T> iterator();
 }

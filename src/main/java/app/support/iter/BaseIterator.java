@@ -4,7 +4,5 @@ package app.support.iter;
  * Walks elements one at a time; next() returns Object, so T is not enforced.
  */
 public interface BaseIterator<T> {
-    boolean hasNext();
-
     Object next();
 }

@@ -9,8 +9,4 @@ public final class NodeNavigator {
     NodeNavigator(XmlNode node) {
         this.node = node;
     }
-
-    public XmlNode getNode() {
-        return node;
-    }
 }

@@ -22,18 +22,6 @@ public class XmlNodeChangedEventArgs {
         this.action = action;
     }
 
-    public XmlNode getNode() {
-        return node;
-    }
-
-    public XmlNode getOldParent() {
-        return oldParent;
-    }
-
-    public XmlNode getNewParent() {
-        return newParent;
-    }
-
     public String getOldValue() {
         return oldValue;
     }

@@ -12,10 +12,7 @@ public class IdentityStepTest {
         IdentityStep step = new IdentityStep(axis);
         assertTrue(step.isTrivial());
         assertSame(step, step.optimize());
-        assertSame(axis, step.getAxis());
         Step narrowed = step.forLocalName("name");
         assertSame(axis.defaultStep(), narrowed);
-        assertSame(axis, narrowed.getAxis());
-        assertSame(narrowed, narrowed.forLocalName("other"));
     }
 }

@@ -31,10 +31,6 @@ public abstract class LookupEntry {
         return value;
     }
 
-    public Object getSource() {
-        return source;
-    }
-
     /**
      * The default value the entry was built with, or null.
      */

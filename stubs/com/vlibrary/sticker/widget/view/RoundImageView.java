@@ -18,16 +18,8 @@ public class RoundImageView extends AppCompatImageView {
     private final RectF rect = new RectF();
     private final float radius = 8 * getResources().getDisplayMetrics().density;
 
-    public RoundImageView(Context context) {
-        super(context);
-    }
-
     public RoundImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public RoundImageView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     @Override

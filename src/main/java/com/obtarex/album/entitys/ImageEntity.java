@@ -45,8 +45,4 @@ public class ImageEntity {
     public String getDuration() {
         return duration;
     }
-
-    public void setDuration(String duration) {
-        this.duration = duration;
-    }
 }

@@ -11,8 +11,7 @@ public class SlotException extends IoException {
 
     public SlotException(String message, int state) {
         super(message);
-        // The passed state is not used; the state is always set to 1.
-        this.state = 1;
+        this.state = state;
     }
 
     public final int getState() {

@@ -167,7 +167,7 @@ public class Uuid extends Copyable<Uuid> {
     @Override
     public void assign(Object copyFrom) {
         // A non-Uuid argument fails here with ClassCastException.
-        copyInto((Uuid) copyFrom);
+        ((Uuid) copyFrom).copyInto(this);
     }
 
     /**

@@ -29,7 +29,7 @@ public class ErrorsTest {
 
         SlotException s = new SlotException("slot", 7);
         assertTrue(s instanceof IoException);
-        assertEquals(1, s.getState());
+        assertEquals(7, s.getState());
         assertNull(s.getSlots());
     }
 }

@@ -22,8 +22,8 @@ public class UuidTest {
         assertEquals(id, id.clone());
         assertEquals(id.hashCode(), id.duplicate().hashCode());
         Uuid target = new Uuid();
-        id.assign(target);
-        assertEquals(id, target);
+        target.assign(id);
+        assertEquals("{12345678-9ABC-DEF0-8A3F-000000000001}", target.toString());
         assertNotEquals(id, new Uuid(0x12345678, (short) 0x9ABC, (short) 0xDEF0, 2L));
         assertNotEquals(id, new Uuid());
         assertFalse(id.equals(null));

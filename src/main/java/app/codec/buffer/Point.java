@@ -71,7 +71,7 @@ public class Point extends Copyable<Point> {
 
     @Override
     public void assign(Object value) {
-        copyTo((Point) value);
+        ((Point) value).copyTo(this);
     }
 
     final void reset() {

@@ -1,7 +1,7 @@
 package app.codec.util;
 
 /**
- * Base of values that can write their state into another instance of the same type.
+ * Base of values that can take over the state of another instance of the same type.
  */
 public abstract class Copyable<T> {
 
@@ -9,7 +9,7 @@ public abstract class Copyable<T> {
     }
 
     /**
-     * Copies this value's state into the given instance of the same type.
+     * Copies the given instance's state, of the same type, into this value.
      */
     public abstract void assign(Object value);
 }

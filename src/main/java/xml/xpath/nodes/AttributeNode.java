@@ -38,11 +38,11 @@ public class AttributeNode extends NodeImpl implements Attr {
                 throw new DomException(
                         "Invalid attribute namespace for namespace declaration.");
             }
-            if ("xml".equals(prefix) &&
-                !"http://www.w3.org/XML/1998/namespace".equals(namespaceURI)) {
-                throw new DomException(
-                        "Invalid attribute namespace for namespace declaration.");
-            }
+        }
+        if (checkForNamespace && "xml".equals(prefix) &&
+            !"http://www.w3.org/XML/1998/namespace".equals(namespaceURI)) {
+            throw new DomException(
+                    "Invalid attribute namespace for namespace declaration.");
         }
 
 

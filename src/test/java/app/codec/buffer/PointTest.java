@@ -16,8 +16,8 @@ public class PointTest {
         assertTrue(Point.notEqualValues(p, new Point(3, 2)));
         assertFalse(Point.equalValues(p, null));
         Point target = new Point();
-        p.assign(target);
-        assertEquals(p, target);
+        target.assign(p);
+        assertEquals(new Point(2, 3), target);
         assertEquals(p, p.clone());
     }
 }

@@ -2,7 +2,7 @@ package app.lib.sdk.core.internal.common.lang;
 
 /**
  * Base of values that copy themselves: {@link #copy()} returns a new equal instance and
- * {@link #assign(Object)} writes this value's state into the given instance.
+ * {@link #assign(Object)} copies the given instance's state into this value.
  */
 public abstract class Copyable<T> {
 
@@ -11,5 +11,5 @@ public abstract class Copyable<T> {
 
     public abstract Object copy();
 
-    public abstract void assign(Object target);
+    public abstract void assign(Object source);
 }

@@ -28,6 +28,7 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -140,6 +141,11 @@ public final class MediaFixture {
         }
     }
 
+    /** Whether every cursor that the provider has handed out is closed. */
+    public static boolean cursorsClosed() {
+        return provider.cursors.stream().allMatch(Cursor::isClosed);
+    }
+
     /** The colour a photo at this path is filled with: one per path, opaque. */
     public static int colorOf(String path) {
         int h = path.hashCode();
@@ -149,6 +155,7 @@ public final class MediaFixture {
     /** The provider: an in-memory SQLite table answering queries on any media uri. */
     public static class Provider extends ContentProvider {
         SQLiteDatabase db;
+        final List<Cursor> cursors = new CopyOnWriteArrayList<>();
 
         @Override
         public boolean onCreate() {
@@ -169,7 +176,9 @@ public final class MediaFixture {
                 selection = "_id=?";
                 selectionArgs = new String[]{id};
             }
-            return db.query("images", projection, selection, selectionArgs, null, null, sortOrder);
+            Cursor cursor = db.query("images", projection, selection, selectionArgs, null, null, sortOrder);
+            cursors.add(cursor);
+            return cursor;
         }
 
         @Override

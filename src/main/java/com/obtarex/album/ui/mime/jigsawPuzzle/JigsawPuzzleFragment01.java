@@ -82,7 +82,7 @@ public class JigsawPuzzleFragment01 extends BaseFragment<FraJigsawPuzzle01Bindin
     private static final int FLAG_CONTROL_ROTATE = 2;
     /**
      * This holds one angle per piece, in the same order as bitmaps. It is indexed by degreeIndex
-     * and filled with a 0 for each image as it is decoded.
+     * and filled with a 0 for each image once the images are decoded.
      */
     private ArrayList<Integer> degrees = new ArrayList<>();
     /**
@@ -229,20 +229,23 @@ public class JigsawPuzzleFragment01 extends BaseFragment<FraJigsawPuzzle01Bindin
         new Thread(new Runnable() {
             @Override
             public void run() {
-
+                ArrayList<Bitmap> decoded = new ArrayList<>();
                 for (int i = 0; i < pathList.size(); i++) {
                     Bitmap scaleBitmap = getScaleBitmap(pathList.get(i),
                             FileUriUtils.getUri(mContext, new File(pathList.get(i)),
                                     AppUtils.getPackageName(mContext) + ".fileProvider"));
-                    // bitmaps and degrees grow together, so index i of each refers to the same
-                    // image.
-                    bitmaps.add(scaleBitmap);
-                    degrees.add(0);
+                    decoded.add(scaleBitmap);
                 }
 
                 mContext.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        // The decoded images join bitmaps and degrees here, on the UI thread that
+                        // reads both, and together, so index i of each refers to the same image.
+                        for (Bitmap scaleBitmap : decoded) {
+                            bitmaps.add(scaleBitmap);
+                            degrees.add(0);
+                        }
                         // Posting to the puzzle view defers loadPhoto until after layout, so the
                         // height it reads for conRoot is measured and not 0.
                         binding.puzzleView.post(new Runnable() {
@@ -843,6 +846,9 @@ public class JigsawPuzzleFragment01 extends BaseFragment<FraJigsawPuzzle01Bindin
 
     private void resetDegress() {
         degreeIndex = -1;
+        // No piece is selected now, so rotate mode ends and its bar hides, as for a flip.
+        controlFlag = -1;
+        binding.degreeSeekBar.setVisibility(View.GONE);
         int size = degrees.size();
         // This overwrites every entry with 0 in place, keeping one entry per piece.
         for (int i = 0; i < size; i++) {
@@ -1041,6 +1047,10 @@ public class JigsawPuzzleFragment01 extends BaseFragment<FraJigsawPuzzle01Bindin
                                         mContext.runOnUiThread(new Runnable() {
                                             @Override
                                             public void run() {
+                                                // bitmaps keeps the new photo, so another layout loads it too.
+                                                if (degreeIndex != -1) {
+                                                    bitmaps.set(degreeIndex, bitmap01);
+                                                }
                                                 binding.puzzleView.replace(bitmap01);
                                             }
                                         });

@@ -35,7 +35,7 @@ import com.xiaopo.flying.sticker.ZoomIconEvent;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -59,11 +59,11 @@ public class JigsawPuzzleFragment02 extends BaseFragment<FraJigsawPuzzle02Bindin
     public static Drawable path2Drawable(Context mContext, String pathUrl) {
         Drawable drawable = null;
         if (pathUrl != null && !pathUrl.isEmpty()) {
-            try {
-                Bitmap bm = BitmapFactory.decodeStream(new FileInputStream(pathUrl));
+            try (FileInputStream in = new FileInputStream(pathUrl)) {
+                Bitmap bm = BitmapFactory.decodeStream(in);
                 drawable = new BitmapDrawable(mContext.getResources(), bm);
 
-            } catch (FileNotFoundException e) {
+            } catch (IOException e) {
                 e.printStackTrace();
             }
         }

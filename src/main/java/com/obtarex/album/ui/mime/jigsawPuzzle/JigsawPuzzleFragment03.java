@@ -179,6 +179,10 @@ public class JigsawPuzzleFragment03 extends BaseFragment<FraJigsawPuzzle03Bindin
             return;
         }
         File file = ImageUtils.save2Album(savedBitmap, Bitmap.CompressFormat.JPEG);
+        if (file == null) {
+            ToastUtils.showShort("保存失败");
+            return;
+        }
         ToastUtils.showShort(getString(R.string.vbp_toast_03));
         Intent intent = new Intent();
         intent.putExtra("image", file.getPath());

@@ -121,6 +121,7 @@ public class LocalAlbumListActivity extends WrapperBaseActivity<ActivityPrivateS
                                     list.add(entity);
                                 }
                             }
+                            mCursor.close();
                         }
                         emitter.onNext(list);
                     }

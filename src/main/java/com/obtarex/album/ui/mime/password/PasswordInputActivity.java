@@ -99,7 +99,7 @@ public class PasswordInputActivity extends WrapperBaseActivity<ActivityPasswordI
 
     private void checkPassWord() {
         String password = SharedPreferencesUtil.getString(mContext, PasswordSetActivity.KEY_PASSWORD);
-        if (password.equals(passWord.toString())) {
+        if (password.equals(PasswordSetActivity.hash(mContext, passWord.toString()))) {
             setResult(RESULT_OK, new Intent());
             finish();
         } else {

@@ -79,11 +79,11 @@ public class PasswordResetActivity extends WrapperBaseActivity<ActivityPasswordR
             return;
         }
         String string = SharedPreferencesUtil.getString(mContext, PasswordSetActivity.KEY_DAAN);
-        if (!daan.equals(string)) {
+        if (!PasswordSetActivity.hash(mContext, daan).equals(string)) {
             ToastUtils.showShort("密保答案不同,请重新输入");
             return;
         }
-        SharedPreferencesUtil.putString(mContext, PasswordSetActivity.KEY_PASSWORD, password);
+        SharedPreferencesUtil.putString(mContext, PasswordSetActivity.KEY_PASSWORD, PasswordSetActivity.hash(mContext, password));
         setResult(RESULT_OK, new Intent());
         finish();
     }

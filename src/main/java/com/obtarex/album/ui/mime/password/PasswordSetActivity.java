@@ -1,9 +1,11 @@
 package com.obtarex.album.ui.mime.password;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.method.HideReturnsTransformationMethod;
 import android.text.method.PasswordTransformationMethod;
+import android.util.Base64;
 import android.view.View;
 
 import com.blankj.utilcode.util.StringUtils;
@@ -16,12 +18,20 @@ import com.viterbi.common.utils.ToastUtils;
 import com.viterbi.common.widget.dialog.ConfirmDialog;
 import com.viterbi.common.widget.dialog.DialogUtil;
 
+import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.util.UUID;
+
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.PBEKeySpec;
+
 public class PasswordSetActivity extends WrapperBaseActivity<ActivityPasswordSetBinding, BasePresenter> {
 
     public static final String KEY_PASSWORD = "passWord";   //密码
     public static final String KEY_RESETTING = "resetting";
     public static final String KEY_WENTI = "wenti";
     public static final String KEY_DAAN = "daan";
+    public static final String KEY_SALT = "salt";
 
     private boolean pwdIsShow = false;            //是否显示密码
 
@@ -100,10 +110,29 @@ public class PasswordSetActivity extends WrapperBaseActivity<ActivityPasswordSet
             ToastUtils.showShort("请先输入密保答案");
             return;
         }
-        SharedPreferencesUtil.putString(mContext, PasswordSetActivity.KEY_PASSWORD, password);
+        SharedPreferencesUtil.putString(mContext, PasswordSetActivity.KEY_PASSWORD, hash(mContext, password));
         SharedPreferencesUtil.putString(mContext, PasswordSetActivity.KEY_WENTI, wenti);
-        SharedPreferencesUtil.putString(mContext, PasswordSetActivity.KEY_DAAN, daan);
+        SharedPreferencesUtil.putString(mContext, PasswordSetActivity.KEY_DAAN, hash(mContext, daan));
         setResult(RESULT_OK, new Intent());
         finish();
+    }
+
+    /**
+     * Salted PBKDF2 hash of a password or security answer: only the hash is stored, and an entry
+     * is checked by hashing it the same way.
+     */
+    static String hash(Context context, String value) {
+        String salt = SharedPreferencesUtil.getString(context, KEY_SALT);
+        if (salt == null) {
+            salt = UUID.randomUUID().toString();
+            SharedPreferencesUtil.putString(context, KEY_SALT, salt);
+        }
+        try {
+            byte[] key = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1").generateSecret(new PBEKeySpec(
+                    value.toCharArray(), salt.getBytes(StandardCharsets.UTF_8), 10000, 256)).getEncoded();
+            return Base64.encodeToString(key, Base64.NO_WRAP);
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -1,6 +1,7 @@
 package com.obtarex.album.ui.mime.jigsawPuzzle;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,7 @@ import android.net.Uri;
 import android.os.Environment;
 import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -46,6 +48,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -79,17 +82,23 @@ public class JigsawPuzzleCompositeActivityTest {
         }
     }
 
-    @Test
-    public void threePhotosPickedFromHomeAreSavedByEachTab() throws ReflectiveOperationException {
+    /** Registers the photos with storage granted, forgetting the storage of earlier tests. */
+    private static List<String> install(int count) throws ReflectiveOperationException {
         // FileProvider keeps the storage roots of the first test run in this JVM, and Glide the
         // pictures of its content uris; each test has its own folders and photos
         Field cache = FileProvider.class.getDeclaredField("sCache");
         cache.setAccessible(true);
         ((Map<?, ?>) cache.get(null)).clear();
         Glide.tearDown();
-        MediaFixture.install(3);
+        List<String> photos = MediaFixture.install(count);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        return photos;
+    }
+
+    @Test
+    public void threePhotosPickedFromHomeAreSavedByEachTab() throws ReflectiveOperationException {
+        install(3);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         View home = main.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof OneMainFragment).findFirst().get().requireView();
@@ -118,6 +127,12 @@ public class JigsawPuzzleCompositeActivityTest {
             collage.findViewById(tab).performClick();
             MediaFixture.idle(5);
             if (tab == R.id.rb_03) {
+                // a media store that takes no file fails the save, and the screen says so
+                collage.findViewById(R.id.iv_title_right).performClick();
+                ShadowDialog.getLatestDialog().findViewById(R.id.vtb_dialog_confirm).performClick();
+                MediaFixture.idle(5);
+                assertEquals("保存失败", ShadowToast.getTextOfLatestToast());
+                assertFalse(collage.isFinishing());
                 // the long picture goes into the media store, which then has to take a file
                 Robolectric.setupContentProvider(AlbumProvider.class, MediaStore.AUTHORITY);
             }
@@ -132,6 +147,46 @@ public class JigsawPuzzleCompositeActivityTest {
             shadowOf(main).receiveResult(open.intent, Activity.RESULT_OK, shadowOf(collage).getResultIntent());
             assertTrue(ShadowLog.getLogs().stream().anyMatch(log -> log.msg.endsWith(image)));
         }
+    }
+
+    /**
+     * Tab 1: a piece's photo replaced, then rotate mode opened, outlast the choice of another
+     * layout: the new layout shows the replacement and rotate mode ends with the selection.
+     */
+    @Test
+    public void aReplacedPhotoAndRotateModeOutlastAnotherLayout() throws ReflectiveOperationException {
+        List<String> photos = install(2);
+        String replacement = MediaFixture.addPhoto("Camera", "IMG_2000.jpg", MediaFixture.BASE_TIME);
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), JigsawPuzzleCompositeActivity.class)
+                .putStringArrayListExtra("pathList", new ArrayList<>(photos));
+        JigsawPuzzleCompositeActivity collage = Robolectric.buildActivity(JigsawPuzzleCompositeActivity.class, open).setup().get();
+        ConstraintLayout conRoot = collage.findViewById(R.id.con_root);
+        MediaFixture.idleUntil(() -> conRoot.getMaxHeight() != Integer.MAX_VALUE);
+        View puzzle = collage.findViewById(R.id.puzzle_view);
+        RecyclerView layouts = collage.findViewById(R.id.recycler_layout);
+
+        tap(puzzle, puzzle.getWidth() / 4f, puzzle.getHeight() / 4f);
+        collage.findViewById(R.id.iv_bitmap_02).performClick();
+        IntentForResult pick = shadowOf(collage).getNextStartedActivityForResult();
+        shadowOf(collage).receiveResult(pick.intent, Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra("image", new ArrayList<>(List.of(replacement))));
+        MediaFixture.idle(25);
+        collage.findViewById(R.id.iv_bitmap_05).performClick();
+        assertEquals(View.VISIBLE, collage.findViewById(R.id.degree_seek_bar).getVisibility());
+
+        layouts.getChildAt(1).performClick();
+        assertEquals(View.GONE, collage.findViewById(R.id.degree_seek_bar).getVisibility());
+        MediaFixture.idle(5);
+        collage.findViewById(R.id.iv_title_right).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.vtb_dialog_confirm).performClick();
+        MediaFixture.idle(5);
+        assertHoldsThePhotos(BitmapFactory.decodeFile(shadowOf(collage).getResultIntent().getStringExtra("image")),
+                List.of(replacement, photos.get(1)));
+    }
+
+    private static void tap(View view, float x, float y) {
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
     }
 
     /**

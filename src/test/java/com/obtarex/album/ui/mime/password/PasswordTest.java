@@ -50,9 +50,11 @@ public class PasswordTest {
         fill(set, "123456", "123456", "First pet?", "Rex");
         set.findViewById(R.id.tv_ok).performClick();
         assertTrue(set.isFinishing());
-        assertEquals("123456", SharedPreferencesUtil.getString(set, PasswordSetActivity.KEY_PASSWORD));
+        // password and answer are kept as hashes, the question as written
+        String stored = SharedPreferencesUtil.getString(set, PasswordSetActivity.KEY_PASSWORD);
+        assertEquals(PasswordSetActivity.hash(set, "123456"), stored);
         assertEquals("First pet?", SharedPreferencesUtil.getString(set, PasswordSetActivity.KEY_WENTI));
-        assertEquals("Rex", SharedPreferencesUtil.getString(set, PasswordSetActivity.KEY_DAAN));
+        assertEquals(PasswordSetActivity.hash(set, "Rex"), SharedPreferencesUtil.getString(set, PasswordSetActivity.KEY_DAAN));
         shadowOf(main).receiveResult(toSet.intent, shadowOf(set).getResultCode(), shadowOf(set).getResultIntent());
         assertEquals(PrivateSpaceActivity.class.getName(),
                 shadowOf(main).getNextStartedActivityForResult().intent.getComponent().getClassName());
@@ -88,10 +90,10 @@ public class PasswordTest {
         fillReset(reset, "654321", "654321", "Max");
         reset.findViewById(R.id.tv_ok).performClick();
         assertEquals("密保答案不同,请重新输入", ShadowToast.getTextOfLatestToast());
-        assertEquals("123456", SharedPreferencesUtil.getString(reset, PasswordSetActivity.KEY_PASSWORD));
+        assertEquals(stored, SharedPreferencesUtil.getString(reset, PasswordSetActivity.KEY_PASSWORD));
         fillReset(reset, "654321", "654321", "Rex");
         reset.findViewById(R.id.tv_ok).performClick();
-        assertEquals("654321", SharedPreferencesUtil.getString(reset, PasswordSetActivity.KEY_PASSWORD));
+        assertEquals(PasswordSetActivity.hash(reset, "654321"), SharedPreferencesUtil.getString(reset, PasswordSetActivity.KEY_PASSWORD));
         shadowOf(input).receiveResult(toReset.intent, shadowOf(reset).getResultCode(),
                 shadowOf(reset).getResultIntent());
         assertTrue(input.isFinishing());
@@ -130,7 +132,7 @@ public class PasswordTest {
     public void resetRefusesShortOrUnequalPasswordsAndAnEmptyAnswer() {
         PasswordResetActivity reset = Robolectric.buildActivity(PasswordResetActivity.class).setup().get();
         SharedPreferencesUtil.putString(reset, PasswordSetActivity.KEY_PASSWORD, "111111");
-        SharedPreferencesUtil.putString(reset, PasswordSetActivity.KEY_DAAN, "Rex");
+        SharedPreferencesUtil.putString(reset, PasswordSetActivity.KEY_DAAN, PasswordSetActivity.hash(reset, "Rex"));
         String[][] mistakes = {
                 {"", "", "Rex", "请先输入密码"},
                 {"222222", "222223", "Rex", "两次密码不同,请重新输入"},

@@ -133,8 +133,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
 
     @SuppressLint("CheckResult")
     private void showImage() {
-        // The loading dialog is hidden only in the success consumer, so an exception during the
-        // query leaves it showing.
+        // The loading dialog is hidden by both consumers; a failed query leaves the grid as it was.
         showLoadingDialog();
         Observable.create(new ObservableOnSubscribe<List<ImageEntity>>() {
             @Override
@@ -160,6 +159,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                         entity.setTime(file.lastModified());
                         hashSet.add(entity);
                     }
+                    query.close();
                 }
                 // Newest first. Comparing instead of subtracting avoids overflow when a long
                 // difference is narrowed to an int.
@@ -193,6 +193,11 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                 listAda.clear();
                 listAda.addAll(object);
                 adapter.addAllAndClear(listAda);
+            }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                hideLoadingDialog();
             }
         });
     }

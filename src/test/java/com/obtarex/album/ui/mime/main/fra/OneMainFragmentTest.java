@@ -1,6 +1,7 @@
 package com.obtarex.album.ui.mime.main.fra;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static com.obtarex.album.MediaFixture.idle;
@@ -10,7 +11,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -36,6 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
@@ -85,6 +89,18 @@ public class OneMainFragmentTest {
         idleUntil(() -> grid.getAdapter().getItemCount() > 0);
         assertEquals(View.GONE, page.findViewById(R.id.tv_warn).getVisibility());
         assertEquals(3, grid.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aFailedLoadHidesTheLoadingDialog() {
+        MediaFixture.install(1);
+        ContentValues noPath = new ContentValues();
+        noPath.put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg");
+        app.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, noPath);
+        shadowOf(app).grantPermissions(STORAGE);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        idleUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

@@ -76,6 +76,7 @@ public class TwoMainFragmentTest {
         RecyclerView photos = album.findViewById(R.id.recycler);
         idleUntil(() -> photos.getAdapter().getItemCount() > 0);
         assertEquals(3, photos.getAdapter().getItemCount());
+        assertTrue(MediaFixture.cursorsClosed());
         assertEquals("Travel", ((TextView) album.findViewById(R.id.tv_title)).getText().toString());
         assertEquals(View.GONE, album.findViewById(R.id.tv_warn).getVisibility());
         photos.findViewHolderForAdapterPosition(0).itemView.performClick();

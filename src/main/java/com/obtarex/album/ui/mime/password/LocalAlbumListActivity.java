@@ -142,6 +142,11 @@ public class LocalAlbumListActivity extends WrapperBaseActivity<ActivityPrivateS
                             binding.tvWarn.setVisibility(View.GONE);
                         }
                     }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        hideLoadingDialog();
+                    }
                 });
     }
 }

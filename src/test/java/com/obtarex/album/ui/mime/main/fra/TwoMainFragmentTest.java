@@ -4,13 +4,16 @@ import static com.obtarex.album.MediaFixture.BASE_TIME;
 import static com.obtarex.album.MediaFixture.idle;
 import static com.obtarex.album.MediaFixture.idleUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -33,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -101,6 +105,19 @@ public class TwoMainFragmentTest {
                 .setup().get();
         idleUntil(() -> album.findViewById(R.id.tv_warn).getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, album.findViewById(R.id.tv_warn).getVisibility());
+    }
+
+    @Test
+    public void aFailedAlbumLoadHidesTheLoadingDialog() {
+        MediaFixture.install(0);
+        ContentValues noPath = new ContentValues();
+        noPath.put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg");
+        RuntimeEnvironment.getApplication().getContentResolver()
+                .insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, noPath);
+        grantStorage();
+        Robolectric.buildActivity(LocalAlbumListActivity.class, new Intent().putExtra("path", "Camera")).setup();
+        idleUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

@@ -91,6 +91,13 @@ public final class MediaFixture {
         return file.getPath();
     }
 
+    /** Adds a JPEG row that names no file, as a media store may hold. */
+    public static void addRowWithoutFile() {
+        ContentValues row = new ContentValues();
+        row.put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg");
+        provider.db.insert("images", null, row);
+    }
+
     /**
      * Lets the app open the picker (PictureSelector) now: its guard against double taps counts
      * from the clock's start, which under Robolectric is every test's start.

@@ -128,17 +128,13 @@ public class JigsawPuzzleCompositeActivityTest {
             MediaFixture.idle(5);
             if (tab == R.id.rb_03) {
                 // a media store that takes no file fails the save, and the screen says so
-                collage.findViewById(R.id.iv_title_right).performClick();
-                ShadowDialog.getLatestDialog().findViewById(R.id.vtb_dialog_confirm).performClick();
-                MediaFixture.idle(5);
+                save(collage);
                 assertEquals("保存失败", ShadowToast.getTextOfLatestToast());
                 assertFalse(collage.isFinishing());
                 // the long picture goes into the media store, which then has to take a file
                 Robolectric.setupContentProvider(AlbumProvider.class, MediaStore.AUTHORITY);
             }
-            collage.findViewById(R.id.iv_title_right).performClick();
-            ShadowDialog.getLatestDialog().findViewById(R.id.vtb_dialog_confirm).performClick();
-            MediaFixture.idle(5);
+            save(collage);
             assertTrue(collage.isFinishing());
             assertEquals(Activity.RESULT_OK, shadowOf(collage).getResultCode());
             String image = shadowOf(collage).getResultIntent().getStringExtra("image");
@@ -177,11 +173,16 @@ public class JigsawPuzzleCompositeActivityTest {
         layouts.getChildAt(1).performClick();
         assertEquals(View.GONE, collage.findViewById(R.id.degree_seek_bar).getVisibility());
         MediaFixture.idle(5);
+        save(collage);
+        assertHoldsThePhotos(BitmapFactory.decodeFile(shadowOf(collage).getResultIntent().getStringExtra("image")),
+                List.of(replacement, photos.get(1)));
+    }
+
+    /** Taps save and confirms, as the user does. */
+    private static void save(Activity collage) {
         collage.findViewById(R.id.iv_title_right).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.vtb_dialog_confirm).performClick();
         MediaFixture.idle(5);
-        assertHoldsThePhotos(BitmapFactory.decodeFile(shadowOf(collage).getResultIntent().getStringExtra("image")),
-                List.of(replacement, photos.get(1)));
     }
 
     private static void tap(View view, float x, float y) {

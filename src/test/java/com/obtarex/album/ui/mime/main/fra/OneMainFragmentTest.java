@@ -11,9 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.provider.MediaStore;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -94,9 +92,7 @@ public class OneMainFragmentTest {
     @Test
     public void aFailedLoadHidesTheLoadingDialog() {
         MediaFixture.install(1);
-        ContentValues noPath = new ContentValues();
-        noPath.put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg");
-        app.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, noPath);
+        MediaFixture.addRowWithoutFile();
         shadowOf(app).grantPermissions(STORAGE);
         Robolectric.buildActivity(MainActivity.class).setup();
         idleUntil(() -> !ShadowDialog.getLatestDialog().isShowing());

@@ -9,11 +9,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.ContentValues;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
-import android.provider.MediaStore;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -110,10 +108,7 @@ public class TwoMainFragmentTest {
     @Test
     public void aFailedAlbumLoadHidesTheLoadingDialog() {
         MediaFixture.install(0);
-        ContentValues noPath = new ContentValues();
-        noPath.put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg");
-        RuntimeEnvironment.getApplication().getContentResolver()
-                .insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, noPath);
+        MediaFixture.addRowWithoutFile();
         grantStorage();
         Robolectric.buildActivity(LocalAlbumListActivity.class, new Intent().putExtra("path", "Camera")).setup();
         idleUntil(() -> !ShadowDialog.getLatestDialog().isShowing());

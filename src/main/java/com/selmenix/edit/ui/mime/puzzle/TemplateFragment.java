@@ -117,9 +117,9 @@ public class TemplateFragment extends BaseFragment<VbpFraTemplateBinding, BasePr
 
             int height = options.outHeight;
             int width = options.outWidth;
-            float z = (float) width / (float) height;
-            VtbLogUtil.e("---------------------", z + "width" + width + "height" + height);
-            item.setRatio(z);
+            float ratio = (float) width / (float) height;
+            VtbLogUtil.e("---------------------", ratio + "width" + width + "height" + height);
+            item.setRatio(ratio);
         }
     }
 

@@ -117,7 +117,7 @@ public class TemplateFragment extends BaseFragment<VbpFraTemplateBinding, BasePr
 
             int height = options.outHeight;
             int width = options.outWidth;
-            float ratio = (float) width / (float) height;
+            float ratio = (float) width / height;
             VtbLogUtil.e("---------------------", ratio + "width" + width + "height" + height);
             item.setRatio(ratio);
         }

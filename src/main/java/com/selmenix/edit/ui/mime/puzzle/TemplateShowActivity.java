@@ -136,9 +136,9 @@ public class TemplateShowActivity extends WrapperBaseActivity<VbpActivityTemplat
      * Called by TemplateFragment; returns the image under the same "image" key with RESULT_OK,
      * then closes.
      */
-    public void setFinish(String str) {
+    public void setFinish(String image) {
         Intent intent = new Intent();
-        intent.putExtra("image", str);
+        intent.putExtra("image", image);
         setResult(Activity.RESULT_OK, intent);
         finish();
     }

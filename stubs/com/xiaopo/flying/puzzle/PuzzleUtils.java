@@ -68,9 +68,9 @@ public final class PuzzleUtils {
         }
         List<PuzzleLayout> out = new ArrayList<>();
         Set<String> seen = new HashSet<>();
-        for (List<RectF> l : cells) {
-            if (seen.add(key(l))) {
-                out.add(new PuzzleLayout(theme, l));
+        for (List<RectF> areas : cells) {
+            if (seen.add(key(areas))) {
+                out.add(new PuzzleLayout(theme, areas));
             }
         }
         return out;

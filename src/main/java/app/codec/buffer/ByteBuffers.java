@@ -9,10 +9,10 @@ public class ByteBuffers {
      * Allocated once per instance. The getter returns this same array every time, so all callers
      * share its contents.
      */
-    private byte[] buffer0 = new byte[8];
+    private byte[] buffer8 = new byte[8];
 
     final byte[] getBuffer8() {
-        return this.buffer0;
+        return this.buffer8;
     }
 
     final void setBufferFlag(boolean bufferFlag) {
@@ -28,10 +28,10 @@ public class ByteBuffers {
     /**
      * Fixed at four bytes and shared by every caller in the same way.
      */
-    private byte[] buffer1 = new byte[4];
+    private byte[] buffer4 = new byte[4];
 
     final byte[] getBuffer4() {
-        return this.buffer1;
+        return this.buffer4;
     }
 
 }

@@ -8,20 +8,20 @@ public class ShortBuffers {
     /**
      * Each getter returns the same two-element array on every call, so callers share it.
      */
-    private short[] buffer0 = new short[2];
+    private short[] mids = new short[2];
 
     final short[] getMids() {
-        return buffer0;
+        return mids;
     }
 
-    private short[] buffer1 = new short[2];
+    private short[] lows = new short[2];
     final short[] getLows() {
-        return this.buffer1;
+        return this.lows;
     }
 
-    private short[] buffer2 = new short[2];
+    private short[] highs = new short[2];
     final short[] getHighs() {
-        return this.buffer2;
+        return this.highs;
     }
 
 

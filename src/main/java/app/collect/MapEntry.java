@@ -58,16 +58,16 @@ public class MapEntry<TKey, TValue> extends app.support.copy.Copyable<MapEntry> 
 
     @Override
     public int hashCode() {
-        Object obj = this.key;
-        int i;
-        int hashCode = (obj != null ? obj.hashCode() : 0) * 31;
-        Object obj2 = this.value;
-        if (obj2 != null) {
-            i = obj2.hashCode();
+        Object key = this.key;
+        int valueHash;
+        int hashCode = (key != null ? key.hashCode() : 0) * 31;
+        Object value = this.value;
+        if (value != null) {
+            valueHash = value.hashCode();
         } else {
-            i = 0;
+            valueHash = 0;
         }
-        return hashCode + i;
+        return hashCode + valueHash;
     }
 
     public final MapEntry copy() {
@@ -78,25 +78,25 @@ public class MapEntry<TKey, TValue> extends app.support.copy.Copyable<MapEntry> 
 
     @Override
     public String toString() {
-        String str;
-        String[] strArr = new String[5];
-        strArr[0] = "[";
-        Object obj = this.key;
-        String str2 = "";
-        if (obj != null) {
-            str = obj.toString();
+        String keyText;
+        String[] parts = new String[5];
+        parts[0] = "[";
+        Object key = this.key;
+        String valueText = "";
+        if (key != null) {
+            keyText = key.toString();
         } else {
-            str = str2;
+            keyText = "";
         }
-        strArr[1] = str;
-        strArr[2] = ", ";
-        Object obj2 = this.value;
-        if (obj2 != null) {
-            str2 = obj2.toString();
+        parts[1] = keyText;
+        parts[2] = ", ";
+        Object value = this.value;
+        if (value != null) {
+            valueText = value.toString();
         }
-        strArr[3] = str2;
-        strArr[4] = "]";
-        return Messages.concat(strArr);
+        parts[3] = valueText;
+        parts[4] = "]";
+        return Messages.concat(parts);
     }
 
     @Override

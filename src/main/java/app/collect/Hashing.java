@@ -4,11 +4,11 @@ package app.collect;
  * Provides two hash-and-equality pairs, one for whole elements and one for keys.
  */
 public interface Hashing<T> {
-    int hash(Object obj);
+    int hash(Object element);
 
-    int hashKey(Object obj);
+    int hashKey(Object key);
 
-    boolean equal(Object obj, Object obj2);
+    boolean equal(Object first, Object second);
 
-    boolean equalKeys(Object obj, Object obj2);
+    boolean equalKeys(Object first, Object second);
 }

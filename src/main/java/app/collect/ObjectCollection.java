@@ -4,13 +4,13 @@ package app.collect;
  * Signatures take and return Object, so T is not enforced.
  */
 public interface ObjectCollection<T> extends ObjectIterable<T> {
-    void add(Object obj);
+    void add(Object element);
 
     void clear();
 
-    boolean contains(Object obj);
+    boolean contains(Object element);
 
     int size();
 
-    void toArray(Object[] objArr, int i);
+    void toArray(Object[] array, int index);
 }

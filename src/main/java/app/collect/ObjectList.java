@@ -4,13 +4,13 @@ package app.collect;
  * Adds index-based access on top of ObjectCollection.
  */
 public interface ObjectList<T> extends ObjectCollection<T> {
-    Object getAt(int i);
+    Object getAt(int index);
 
-    void setAt(int i, Object obj);
+    void setAt(int index, Object element);
 
-    void insertAt(int i, Object obj);
+    void insertAt(int index, Object element);
 
-    void removeAt(int i);
+    void removeAt(int index);
 
-    int indexOf(Object obj);
+    int indexOf(Object element);
 }

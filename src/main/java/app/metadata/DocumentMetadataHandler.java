@@ -16,8 +16,8 @@ public class DocumentMetadataHandler extends ElementHandler {
 	@Override
 	public void addMetaEntries(HandlerContext context, MetadataObject meta, XmlElement elem) {
 		// Returns before adding anything when meta gives no DocumentMetadata or elem is null.
-		DocumentMetadata location = Numbers.castOrNull(meta, DocumentMetadata.class);
-		if (location == null) return;
+		DocumentMetadata metadata = Numbers.castOrNull(meta, DocumentMetadata.class);
+		if (metadata == null) return;
 		
 		if (elem == null) return;
 

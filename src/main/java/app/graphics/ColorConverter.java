@@ -92,9 +92,9 @@ public class ColorConverter {
             b = Numbers.toInt(cmyk[2] * 255) & 0xFF;
 
             // Three channels are taken as RGB and go through the RGB formula.
-            int rgb2 = ColorValues.fromArgb(255, r, g, b).toArgb();
+            int argb = ColorValues.fromArgb(255, r, g, b).toArgb();
 
-            return rgbToCmyk(rgb2);
+            return rgbToCmyk(argb);
         }
     }
 }

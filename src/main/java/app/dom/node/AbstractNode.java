@@ -197,7 +197,7 @@ public abstract class AbstractNode implements Node, Container {
             ((MatchableNode) out[0]).setTrailerEnabled(this.isTrailerEnabled());
 
             // keep the new node from notifying its parent while it is read
-            ((AbstractNode) cast(out[0], AbstractNode.class)).setNotified(true);
+            cast(out[0], AbstractNode.class).setNotified(true);
 
             final NodeCodec nodeParser = NodeFactory.newCodec();
             ((TrailerAwareCodec) nodeParser).setTrailerEnabled(this
@@ -207,7 +207,7 @@ public abstract class AbstractNode implements Node, Container {
             // parsing do not call up to a parent.
             nodeParser.read(in, out);
 
-            ((AbstractNode) cast(out[0], AbstractNode.class)).setNotified(false);
+            cast(out[0], AbstractNode.class).setNotified(false);
 
             return true;
         }

@@ -1,7 +1,6 @@
 package app.graphics;
 
 import org.shared.lib.core.annotations.Generated;
-import org.shared.lib.core.common.app.lang.Floats;
 import org.shared.lib.core.common.app.lang.Messages;
 import org.shared.lib.core.common.app.lang.ObjectUtil;
 import org.shared.lib.core.common.app.runtime.Numbers;
@@ -211,12 +210,12 @@ public class AffineMatrix {
 
 	@Override
 	public int hashCode() {
-		long h = Floats.hash(this.m00);
-		h = 31l * h + Floats.hash(this.m01);
-		h = 31l * h + Floats.hash(this.m02);
-		h = 31l * h + Floats.hash(this.m10);
-		h = 31l * h + Floats.hash(this.m11);
-		h = 31l * h + Floats.hash(this.m12);
+		long h = Float.hashCode(this.m00);
+		h = 31l * h + Float.hashCode(this.m01);
+		h = 31l * h + Float.hashCode(this.m02);
+		h = 31l * h + Float.hashCode(this.m10);
+		h = 31l * h + Float.hashCode(this.m11);
+		h = 31l * h + Float.hashCode(this.m12);
 
 		return (int) (h >> 32) ^ (int) h;
 	}

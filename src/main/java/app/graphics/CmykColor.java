@@ -2,8 +2,6 @@ package app.graphics;
 
 import org.shared.lib.core.annotations.Generated;
 import org.shared.lib.core.common.app.errors.IllegalValueException;
-import org.shared.lib.core.common.app.lang.Booleans;
-import org.shared.lib.core.common.app.lang.Longs;
 import org.shared.lib.core.common.app.lang.ObjectUtil;
 import org.shared.lib.core.common.app.runtime.Copyable;
 
@@ -130,6 +128,6 @@ public class CmykColor extends Copyable<CmykColor> {
 
 	@Override
 	public int hashCode() {
-		return Longs.hash(this.packed) ^ Booleans.hash(this.initialized);
+		return Long.hashCode(this.packed) ^ Boolean.hashCode(this.initialized);
 	}
 }

@@ -2,7 +2,6 @@ package app.graphics;
 
 import org.shared.lib.core.common.app.color.ColorSpace;
 import org.shared.lib.core.common.app.drawing.ColorValues;
-import org.shared.lib.core.common.app.lang.IntMath;
 import org.shared.lib.core.common.app.runtime.Numbers;
 
 /**
@@ -32,9 +31,9 @@ public class ColorConverter {
 
         int b = 255 - (rgb & 0xFF);              // y
         int g = 255 - ((rgb >> 8) & 0xFF);       // m
-        int k = IntMath.min(b, g);
+        int k = Math.min(b, g);
         int r = 255 - ((rgb >> 16) & 0xFF);      // c
-        k = IntMath.min(k, r);                   // black
+        k = Math.min(k, r);                      // black
 
         // Guards the division: k is 255 only for pure black input, where 255 - k would be zero.
         if (k < 255) {

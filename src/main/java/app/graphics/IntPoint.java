@@ -1,7 +1,8 @@
 package app.graphics;
 
+import java.util.Locale;
+
 import org.shared.lib.core.annotations.Generated;
-import org.shared.lib.core.common.app.globalization.Locales;
 import org.shared.lib.core.common.app.lang.Messages;
 import org.shared.lib.core.common.app.runtime.Copyable;
 
@@ -84,6 +85,6 @@ public class IntPoint extends Copyable<IntPoint> {
 
 	@Override
 	public String toString() {
-		return Messages.formatWith(Locales.getCurrent(), "{{X={0}, Y={1}}}", this.x, this.y);
+		return Messages.formatWith(Locale.getDefault(Locale.Category.FORMAT), "{{X={0}, Y={1}}}", this.x, this.y);
 	}
 }

@@ -1,7 +1,8 @@
 package app.graphics;
 
+import java.util.Locale;
+
 import org.shared.lib.core.annotations.Generated;
-import org.shared.lib.core.common.app.globalization.Locales;
 import org.shared.lib.core.common.app.lang.Messages;
 import org.shared.lib.core.common.app.runtime.Copyable;
 
@@ -141,6 +142,6 @@ public class IntRectangle extends Copyable<IntRectangle> {
 
 	@Override
 	public String toString() {
-		return Messages.formatWith(Locales.getCurrent(), "{{X={0}, Y={1}, Width={2}, Height={3}}}", this.x, this.y, this.width, this.height);
+		return Messages.formatWith(Locale.getDefault(Locale.Category.FORMAT), "{{X={0}, Y={1}, Width={2}, Height={3}}}", this.x, this.y, this.width, this.height);
 	}
 }

@@ -1,7 +1,8 @@
 package app.graphics;
 
+import java.util.Locale;
+
 import org.shared.lib.core.annotations.Generated;
-import org.shared.lib.core.common.app.globalization.Locales;
 import org.shared.lib.core.common.app.lang.Messages;
 import org.shared.lib.core.common.app.lang.ObjectUtil;
 import org.shared.lib.core.common.app.runtime.Copyable;
@@ -94,6 +95,6 @@ public class PointF extends Copyable<PointF> {
 
 	@Override
 	public String toString() {
-		return Messages.formatWith(Locales.getCurrent(), "{{X={0}, Y={1}}}", this.x, this.y);
+		return Messages.formatWith(Locale.getDefault(Locale.Category.FORMAT), "{{X={0}, Y={1}}}", this.x, this.y);
 	}
 }

@@ -1,7 +1,6 @@
 package app.graphics;
 
 import org.shared.lib.core.annotations.Generated;
-import org.shared.lib.core.common.app.errors.IllegalValueException;
 import org.shared.lib.core.common.app.lang.ObjectUtil;
 import org.shared.lib.core.common.app.runtime.Copyable;
 
@@ -44,7 +43,7 @@ public class CmykColor extends Copyable<CmykColor> {
 
 	private static void checkRange(int a, String name) {
 		if (a < 0 || a > 0xff) {
-			throw new IllegalValueException(name);
+			throw new IllegalArgumentException(name);
 		}
 	}
 

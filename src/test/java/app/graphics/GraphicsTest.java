@@ -9,7 +9,6 @@ import java.util.Locale;
 
 import org.junit.Test;
 import org.shared.lib.core.common.app.color.ColorSpace;
-import org.shared.lib.core.common.app.errors.IllegalValueException;
 
 public class GraphicsTest {
 
@@ -64,7 +63,7 @@ public class GraphicsTest {
             try {
                 CmykColor.fromCmyk(v[0], v[1], v[2], v[3]);
                 fail(names[i]);
-            } catch (IllegalValueException e) {
+            } catch (IllegalArgumentException e) {
                 assertEquals(names[i], e.getMessage());
             }
         }

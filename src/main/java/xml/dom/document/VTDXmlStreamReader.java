@@ -418,7 +418,7 @@ public class VTDXmlStreamReader extends XmlReader implements LineInfo {
 
     @Override
     public void resolveEntity() {
-        throw new lib.runtime.core.system.xml.common.StateException(
+        throw new IllegalStateException(
                 "The reader is not on an entity reference.");
     }
 

@@ -13,7 +13,7 @@ public class WrappingXmlReader extends WrappedXmlReader {
     /** 0 auto, 1 fragment, 2 document. */
     public void setConformanceLevel(int level) {
         if (level != 2) {
-            throw new lib.runtime.core.system.xml.common.ArgumentException(
+            throw new IllegalArgumentException(
                     "Only document conformance is supported.");
         }
     }
@@ -21,7 +21,7 @@ public class WrappingXmlReader extends WrappedXmlReader {
     /** 0 none. */
     public void setValidationMode(int mode) {
         if (mode != 0) {
-            throw new lib.runtime.core.system.xml.common.ArgumentException(
+            throw new IllegalArgumentException(
                     "Validation is not supported.");
         }
     }

@@ -30,7 +30,7 @@ public class XmlAttribute extends XmlNode {
         if (checkForNamespace && ("xmlns".equals(prefix)
                 || ("".equals(prefix) && "xmlns".equals(localName)))
                 && !XMLNS.equals(namespaceUri)) {
-            throw new lib.runtime.core.system.xml.common.ArgumentException(
+            throw new IllegalArgumentException(
                     "Invalid attribute namespace for namespace declaration.");
         }
         this.prefix = prefix;

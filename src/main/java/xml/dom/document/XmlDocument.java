@@ -262,7 +262,7 @@ public class XmlDocument extends XmlNode implements
 			result = createSignificantWhitespace(reader.getValue());
 			break;
 		default:
-			throw new lib.runtime.core.system.xml.common.OperationException(
+			throw new UnsupportedOperationException(
 					lib.runtime.core.system.xml.common.Strings
 							.concat("Unexpected node type ",
 									lib.runtime.core.system.xml.common.Enums
@@ -298,7 +298,7 @@ public class XmlDocument extends XmlNode implements
 		try {
 			// The split is at the first colon. "a:b:c" gives prefix "a" and local "b:c", while "b"
 			// gives prefix "" and local "b". A NullPointerException raised while splitting is
-			// rethrown as OperationException.
+			// rethrown as UnsupportedOperationException.
 			int i = lib.runtime.core.system.xml.common.Strings.indexOf(qualifiedName, ':');
 			if (i != -1) {
 				prefix[0] = lib.runtime.core.system.xml.common.Strings.substring(qualifiedName, 0, i);
@@ -308,7 +308,7 @@ public class XmlDocument extends XmlNode implements
 				local[0] = qualifiedName;
 			}
 		} catch (NullPointerException e) {
-			throw new lib.runtime.core.system.xml.common.OperationException(e.getMessage(), e);
+			throw new UnsupportedOperationException(e.getMessage(), e);
 		}
 	}
 
@@ -334,7 +334,7 @@ public class XmlDocument extends XmlNode implements
 		else if (tag != 2) {
 			LineInfo lineInfo = (reader instanceof LineInfo) ? (LineInfo) reader
 					: null;
-			throw new lib.runtime.core.system.xml.common.StateException((lineInfo != null) ? lib.runtime.core.system.xml.common.Strings.format(
+			throw new IllegalStateException((lineInfo != null) ? lib.runtime.core.system.xml.common.Strings.format(
 					lib.runtime.core.system.xml.common.Culture.current.getFormat(),
 					"{0} Line number = {1}, Inline position = {2}.",
 					"bad position to read attribute.", lineInfo.getLineNumber(), lineInfo.getLinePosition())
@@ -382,10 +382,10 @@ public class XmlDocument extends XmlNode implements
 
 	public XmlNode importNode(
 			XmlNode importedNode, boolean isDeep) {
-		// A null node throws OperationException, while a document (9) or an end or None node
+		// A null node throws UnsupportedOperationException, while a document (9) or an end or None node
 		// throws XmlException.
 		if (importedNode == null) {
-			throw new lib.runtime.core.system.xml.common.OperationException("Null node cannot be imported.");
+			throw new UnsupportedOperationException("Null node cannot be imported.");
 		}
 
 		XmlNode node = null;
@@ -499,7 +499,7 @@ public class XmlDocument extends XmlNode implements
 					.getVersion(), declaration.getEncoding(), declaration.getStandalone());
 			break;
 		default:
-			throw new lib.runtime.core.system.xml.common.StateException(lib.runtime.core.system.xml.common.Strings.concat(
+			throw new IllegalStateException(lib.runtime.core.system.xml.common.Strings.concat(
 					"Cannot import specified node type: ", lib.runtime.core.system.xml.common.Enums.getName(
 							XmlNodeType.class, importedNode.getNodeType())));
 		}
@@ -526,7 +526,7 @@ public class XmlDocument extends XmlNode implements
 		if (name == null
 				|| lib.runtime.core.system.xml.common.Strings.areEqual(name,
 						lib.runtime.core.system.xml.common.Strings.EMPTY)) {
-			throw new lib.runtime.core.system.xml.common.ArgumentException(
+			throw new IllegalArgumentException(
 					"The local name for elements or attributes cannot be null or an empty string.");
 		}
 		if (defaultElementCreation) {
@@ -577,12 +577,12 @@ public class XmlDocument extends XmlNode implements
 	 * @param text
 	 *            The string data to use when creating the XmlWhitespace.
 	 * @return The new whitespace node.
-	 * @throws lib.runtime.core.system.xml.common.ArgumentException
+	 * @throws IllegalArgumentException
 	 *             - The data contains characters that are not whitespace.
 	 */
 	public XmlWhitespace createWhitespace(String text) {
 		if (!XmlChars.isWhitespace(text)) {
-			throw new lib.runtime.core.system.xml.common.ArgumentException(
+			throw new IllegalArgumentException(
 					"Invalid whitespace characters.");
 		}
 		return new XmlWhitespace(text, this);
@@ -888,7 +888,7 @@ public class XmlDocument extends XmlNode implements
 			String newValue) {
 		// A read-only node throws before any handler runs, even when no handler is attached.
 		if (node.isReadOnly()) {
-			throw new lib.runtime.core.system.xml.common.ArgumentException(
+			throw new IllegalArgumentException(
 					"Node is read-only.");
 		}
 		if (textChangeHandler != null) {
@@ -995,7 +995,7 @@ public class XmlDocument extends XmlNode implements
 	public XmlAttribute createAttribute(String namespaceURI,
 			String name, String defaultValue) {
 		if ((name == null) || lib.runtime.core.system.xml.common.Strings.areEqual(name, lib.runtime.core.system.xml.common.Strings.EMPTY)) {
-			throw new lib.runtime.core.system.xml.common.ArgumentException(
+			throw new IllegalArgumentException(
 					"The attribute local name cannot be empty.");
 		} else {
 			return new XmlAttribute(namespaceURI, name,
@@ -1175,7 +1175,7 @@ public class XmlDocument extends XmlNode implements
 
 	public XmlSignificantWhitespace createSignificantWhitespace(String whitespace) {
 		if (!XmlChars.isWhitespace(whitespace)) {
-			throw new lib.runtime.core.system.xml.common.ArgumentException(
+			throw new IllegalArgumentException(
 					"Invalid whitespace characters.");
 		}
 		return new XmlSignificantWhitespace(whitespace, this);
@@ -1194,10 +1194,10 @@ public class XmlDocument extends XmlNode implements
 			String standalone) {
 		// The version must be exactly "1.0". Standalone may be null, empty, "yes" or "no".
 		if (!"1.0".equals(version)) {
-			throw new lib.runtime.core.system.xml.common.ArgumentException("version string is not correct.");
+			throw new IllegalArgumentException("version string is not correct.");
 		} else if (((standalone != null) && !lib.runtime.core.system.xml.common.Strings.areEqual(standalone, lib.runtime.core.system.xml.common.Strings.EMPTY))
 				&& !"yes".equals(standalone) && !"no".equals(standalone)) {
-			throw new lib.runtime.core.system.xml.common.ArgumentException("standalone string is not correct.");
+			throw new IllegalArgumentException("standalone string is not correct.");
 		}
 
 		return new XmlDeclaration(version, encoding,

@@ -15,8 +15,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-import lib.runtime.core.system.xml.common.ArgumentException;
-import lib.runtime.core.system.xml.common.OperationException;
 import lib.runtime.core.system.xml.common.io.Stream;
 import lib.runtime.core.system.xml.common.io.TextReader;
 import org.junit.Test;
@@ -192,14 +190,14 @@ public class XmlDocumentTest {
     @Test
     public void argumentRules() {
         final XmlDocument doc = new XmlDocument();
-        fails(ArgumentException.class, () -> doc.createXmlDeclaration("1.1", null, null));
-        fails(ArgumentException.class, () -> doc.createXmlDeclaration("1.0", null, "maybe"));
-        fails(ArgumentException.class, () -> doc.createWhitespace(" x"));
-        fails(ArgumentException.class, () -> doc.createSignificantWhitespace("x"));
-        fails(ArgumentException.class, () -> doc.createAttribute("p", "", "urn:p"));
-        fails(ArgumentException.class, () -> doc.createAttributeNS("xmlns:p", "urn:wrong"));
-        fails(OperationException.class, () -> doc.createElementNS(null, "urn:p"));
-        fails(OperationException.class, () -> doc.importNode(null, true));
+        fails(IllegalArgumentException.class, () -> doc.createXmlDeclaration("1.1", null, null));
+        fails(IllegalArgumentException.class, () -> doc.createXmlDeclaration("1.0", null, "maybe"));
+        fails(IllegalArgumentException.class, () -> doc.createWhitespace(" x"));
+        fails(IllegalArgumentException.class, () -> doc.createSignificantWhitespace("x"));
+        fails(IllegalArgumentException.class, () -> doc.createAttribute("p", "", "urn:p"));
+        fails(IllegalArgumentException.class, () -> doc.createAttributeNS("xmlns:p", "urn:wrong"));
+        fails(UnsupportedOperationException.class, () -> doc.createElementNS(null, "urn:p"));
+        fails(UnsupportedOperationException.class, () -> doc.importNode(null, true));
         fails(XmlException.class, () -> doc.importNode(new XmlDocument(), true));
         fails(XmlException.class, () -> doc.appendChild(new XmlDocument().createComment("c")));
 
@@ -214,7 +212,7 @@ public class XmlDocumentTest {
         XmlEntityReference ref = doc.createEntityReference("e");
         XmlText t = doc.createTextNode("v");
         ref.appendChild(t);
-        fails(ArgumentException.class, () -> t.setValue("w"));
+        fails(IllegalArgumentException.class, () -> t.setValue("w"));
     }
 
     @Test

@@ -1,5 +1,7 @@
 package xml.dom.document;
 
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Iterator;
 
 public class XmlDocument extends XmlNode implements
@@ -8,7 +10,7 @@ public class XmlDocument extends XmlNode implements
 	private boolean keepWhitespace = false;
 	private DocumentFactory factory;
 	private XmlLinkedNode docType;
-	private lib.runtime.core.system.xml.common.collections.ObjectTable idMap = new lib.runtime.core.system.xml.common.collections.ObjectTable();
+	private HashMap<Object, Object> idMap = new HashMap<Object, Object>();
 	private NameTable namePool;
 	private DomNameTable nodeStore;
 	private XmlResolver outputContext;
@@ -985,7 +987,7 @@ public class XmlDocument extends XmlNode implements
 	}
 
 	public XmlNodeList getElementsByTagName(String tagName) {
-		lib.runtime.core.system.xml.common.collections.ObjectList forward = new lib.runtime.core.system.xml.common.collections.ObjectList();
+		ArrayList<Object> forward = new ArrayList<Object>();
 		// The name "*" matches every element.
 		boolean matchAll = "*".equals(tagName);
 		collectElementsByName(tagName, matchAll, forward);

@@ -1,12 +1,14 @@
 package xml.dom.document;
 
+import java.util.ArrayList;
+
 /**
  * The elements found by a search, in document order, as they were when it ran.
  */
 final class XmlElementList extends XmlNodeList {
-    private final lib.runtime.core.system.xml.common.collections.ObjectList elements;
+    private final ArrayList<Object> elements;
 
-    XmlElementList(lib.runtime.core.system.xml.common.collections.ObjectList elements) {
+    XmlElementList(ArrayList<Object> elements) {
         this.elements = elements;
     }
 

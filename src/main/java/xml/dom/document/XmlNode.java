@@ -1,5 +1,6 @@
 package xml.dom.document;
 
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
@@ -241,8 +242,7 @@ public abstract class XmlNode {
     }
 
     /** Adds the descendant elements named name (all with matchAll) to out, in document order. */
-    void collectElementsByName(String name, boolean matchAll,
-            lib.runtime.core.system.xml.common.collections.ObjectList out) {
+    void collectElementsByName(String name, boolean matchAll, ArrayList<Object> out) {
         for (XmlNode c = firstChild; c != null; c = c.nextSibling) {
             if (c.getNodeType() == XmlNodeType.ELEMENT && (matchAll || c.getName().equals(name))) {
                 out.add(c);

@@ -1,5 +1,6 @@
 package xml.dom.document;
 
+import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -282,13 +283,13 @@ public class XmlDocument extends XmlNode implements
 	/**
 	 * Returns the encoding named by the leading XML declaration, or null.
 	 */
-	private lib.runtime.core.system.xml.common.text.Encoding readNamespaceName() {
+	private Charset readNamespaceName() {
 		// Only a declaration that is the very first child counts. An empty encoding gives null.
 		XmlNode node = getFirstChild();
 		XmlDeclaration strNode = (node instanceof XmlDeclaration) ? (XmlDeclaration) node : null;
 		if (strNode != null && !"".equals(strNode.getEncoding())) {
-			return lib.runtime.core.system.xml.common.text.Encoding
-					.getEncoding(strNode
+			return Charset
+					.forName(strNode
 							.getEncoding());
 		}
 		return null;

@@ -27,9 +27,9 @@ public class XmlTextWriter extends XmlWriter {
     private final List<String> bindings = new ArrayList<String>();
 
     public XmlTextWriter(lib.runtime.core.system.xml.common.io.Stream stream,
-            lib.runtime.core.system.xml.common.text.Encoding encoding) {
-        Charset charset = encoding != null ? encoding.getCharset() : StandardCharsets.UTF_8;
-        out = new OutputStreamWriter(stream.getOutputStream(), charset);
+            Charset charset) {
+        out = new OutputStreamWriter(stream.getOutputStream(),
+                charset != null ? charset : StandardCharsets.UTF_8);
         bindings.add("xml");
         bindings.add("http://www.w3.org/XML/1998/namespace");
         bindings.add("");

@@ -4,6 +4,7 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.Locale;
 
 public class XmlDocument extends XmlNode implements
 		DomDocument {
@@ -338,7 +339,7 @@ public class XmlDocument extends XmlNode implements
 			LineInfo lineInfo = (reader instanceof LineInfo) ? (LineInfo) reader
 					: null;
 			throw new IllegalStateException((lineInfo != null) ? lib.runtime.core.system.xml.common.Strings.format(
-					lib.runtime.core.system.xml.common.Culture.current.getFormat(),
+					Locale.getDefault(),
 					"{0} Line number = {1}, Inline position = {2}.",
 					"bad position to read attribute.", lineInfo.getLineNumber(), lineInfo.getLinePosition())
 					: "bad position to read attribute.");

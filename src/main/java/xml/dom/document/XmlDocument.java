@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Locale;
+import java.util.Set;
 
 public class XmlDocument extends XmlNode implements
 		DomDocument {
@@ -36,7 +37,7 @@ public class XmlDocument extends XmlNode implements
 	public final lib.runtime.core.system.xml.support.EventSource<XmlNodeChangedEventHandler> liveItems = new LiveItemsEvent(
 			this);
 
-	private static final lib.runtime.core.system.xml.support.NameSet nodeTypeNames = new lib.runtime.core.system.xml.support.NameSet(
+	private static final Set<String> nodeTypeNames = Set.of(
 			"attribute", "cdatasection", "comment", "document", "documentfragment",
 			"documenttype", "element", "entityreference", "processinginstruction",
 			"significantwhitespace", "text", "whitespace");

@@ -140,9 +140,9 @@ public class XmlDocument extends XmlNode implements
 		int nodeType = reader.getNodeType();
 
 		switch (nodeType) {
-		case 0:
+		case XmlNodeType.NONE:
 			break;
-		case 1:
+		case XmlNodeType.ELEMENT:
 			{
 				XmlElement root;
 				// This is 0 only when the reader uses this document's name table, so the element
@@ -176,14 +176,14 @@ public class XmlDocument extends XmlNode implements
 						e = parseNode(reader);
 						// Node type 13 (whitespace) is dropped unless the document keeps
 						// whitespace.
-						if (keepWhitespace || e.getNodeType() != 13) {
+						if (keepWhitespace || e.getNodeType() != XmlNodeType.WHITESPACE) {
 							root.addChild(e, false);
 						}
 					}
 				}
 			}
 			break;
-		case 2:
+		case XmlNodeType.ATTRIBUTE:
 			// Reading the value moves the reader onto the value nodes. The name and namespace are
 			// saved first so the reader can return to the attribute. This case returns early and
 			// skips the trailing read.
@@ -192,13 +192,13 @@ public class XmlDocument extends XmlNode implements
 			XmlAttribute att = readAttribute(reader);
 			reader.moveToAttribute(name, namespaceUri);
 			return att;
-		case 3:
+		case XmlNodeType.TEXT:
 			result = createTextNode(reader.getValue());
 			break;
-		case 4:
+		case XmlNodeType.CDATA:
 			result = createCDataSection(reader.getValue());
 			break;
-		case 5:
+		case XmlNodeType.ENTITY_REFERENCE:
 			// The check runs only during parse and only when the document type declares at least
 			// one entity. A reference to a name not in that set throws. With no declared entities,
 			// any name is accepted.
@@ -215,7 +215,7 @@ public class XmlDocument extends XmlNode implements
 				reader.read();
 				// Resolved content becomes children of the reference until the end-entity node
 				// (16) is reached. It also stops early if readNode returns null.
-				while (reader.getNodeType() != 16) {
+				while (reader.getNodeType() != XmlNodeType.END_ENTITY) {
 					e = readNode(reader);
 					if (e == null) {
 						break;
@@ -225,13 +225,13 @@ public class XmlDocument extends XmlNode implements
 			}
 			result = root;
 			break;
-		case 7:
+		case XmlNodeType.PROCESSING_INSTRUCTION:
 			result = createProcessingInstruction(reader.getName(), reader.getValue());
 			break;
-		case 8:
+		case XmlNodeType.COMMENT:
 			result = createComment(reader.getValue());
 			break;
-		case 10:
+		case XmlNodeType.DOCUMENT_TYPE:
 			WrappedXmlReader wrappedReader = null;
 			if (reader instanceof WrappedXmlReader) {
 				wrappedReader = (WrappedXmlReader) reader;
@@ -250,7 +250,7 @@ public class XmlDocument extends XmlNode implements
 						reader.getValue());
 			}
 			break;
-		case 17:
+		case XmlNodeType.XML_DECLARATION:
 			// The declaration is created with version "1.0" and empty encoding and standalone,
 			// which pass the checks in createXmlDeclaration. The raw text from the reader is then
 			// applied with setValue.
@@ -259,11 +259,11 @@ public class XmlDocument extends XmlNode implements
 			XmlDeclaration declaration = (XmlDeclaration) result;
 			declaration.setValue(reader.getValue());
 			break;
-		case 13:
+		case XmlNodeType.WHITESPACE:
 			String text = reader.getValue();
 			result = createWhitespace(text);
 			break;
-		case 14:
+		case XmlNodeType.SIGNIFICANT_WHITESPACE:
 			result = createSignificantWhitespace(reader.getValue());
 			break;
 		default:
@@ -334,9 +334,9 @@ public class XmlDocument extends XmlNode implements
 		// On an element the reader moves to its first attribute. On an attribute the current one
 		// is read. Any other node type throws, adding line and position when the reader implements
 		// LineInfo.
-		if (tag == 1)
+		if (tag == XmlNodeType.ELEMENT)
 			reader.moveToFirstAttribute();
-		else if (tag != 2) {
+		else if (tag != XmlNodeType.ATTRIBUTE) {
 			LineInfo lineInfo = (reader instanceof LineInfo) ? (LineInfo) reader
 					: null;
 			throw new IllegalStateException((lineInfo != null) ? lib.runtime.core.system.xml.common.Strings.format(
@@ -396,7 +396,7 @@ public class XmlDocument extends XmlNode implements
 		XmlNode node = null;
 		int nodeType = importedNode.getNodeType();
 		switch (nodeType) {
-		case 1: // XmlNodeType.Element:
+		case XmlNodeType.ELEMENT:
 			{
 				XmlElement element = (XmlElement) importedNode;
 				XmlElement elementNew = createElement(element
@@ -423,7 +423,7 @@ public class XmlDocument extends XmlNode implements
 				node = elementNew;
 				break;
 			}
-		case 2: // XmlNodeType.Attribute:
+		case XmlNodeType.ATTRIBUTE:
 			{
 				XmlAttribute att = (importedNode instanceof XmlAttribute) ? (XmlAttribute) importedNode
 						: null;
@@ -437,38 +437,38 @@ public class XmlDocument extends XmlNode implements
 				break;
 			}
 
-		case 3: // XmlNodeType.Text:
+		case XmlNodeType.TEXT:
 			node = createTextNode(importedNode.getValue());
 			break;
-		case 4: // XmlNodeType.CDATA:
+		case XmlNodeType.CDATA:
 			node = createCDataSection(importedNode.
 					getValue());
 			break;
-		case 5: // XmlNodeType.EntityReference:
+		case XmlNodeType.ENTITY_REFERENCE:
 			node = createEntityReference(importedNode
 					.getName());
 			break;
 
-		case 7: // XmlNodeType.ProcessingInstruction:
+		case XmlNodeType.PROCESSING_INSTRUCTION:
 			XmlProcessingInstruction pi = (importedNode instanceof XmlProcessingInstruction) ? (XmlProcessingInstruction) importedNode
 					: null;
 			node = createProcessingInstruction(pi
 					.getTarget(), pi.getData());
 			break;
 
-		case 8: // XmlNodeType.Comment:
+		case XmlNodeType.COMMENT:
 			node = createComment(importedNode
 					.getValue());
 			break;
-		case 9: // XmlNodeType.Document:
+		case XmlNodeType.DOCUMENT:
 			throw new XmlException("Document cannot be imported.");
-		case 10: // XmlNodeType.DocumentType:
+		case XmlNodeType.DOCUMENT_TYPE:
 			// A document type is cloned rather than rebuilt through a factory method.
 			node = ((XmlDocumentType) importedNode)
 					.cloneNode(isDeep);
 			break;
 
-		case 11: // XmlNodeType.DocumentFragment:
+		case XmlNodeType.DOCUMENT_FRAGMENT:
 			node = createDocumentFragment();
 			// A fragment gets its children only on a deep import, so a shallow import gives an
 			// empty fragment.
@@ -480,24 +480,24 @@ public class XmlDocument extends XmlNode implements
 			}
 			break;
 
-		case 13: // XmlNodeType.Whitespace
+		case XmlNodeType.WHITESPACE:
 			node = createWhitespace(importedNode
 					.getValue());
 			break;
 
-		case 14: // XmlNodeType.SignificantWhitespace:
+		case XmlNodeType.SIGNIFICANT_WHITESPACE:
 			node = createSignificantWhitespace(importedNode
 					.getValue());
 			break;
 
-		case 0: // XmlNodeType.None:
+		case XmlNodeType.NONE:
 			throw new XmlException("Illegal ImportNode call for NodeType.None");
-		case 15: // XmlNodeType.EndElement:
+		case XmlNodeType.END_ELEMENT:
 			throw new XmlException(
 					"Illegal ImportNode call for NodeType.EndElement");
-		case 16: // XmlNodeType.EndEntity:
+		case XmlNodeType.END_ENTITY:
 			throw new XmlException("Illegal ImportNode call for NodeType.EndEntity");
-		case 17: // XmlNodeType.XmlDeclaration:
+		case XmlNodeType.XML_DECLARATION:
 			XmlDeclaration declaration = (importedNode instanceof XmlDeclaration) ? (XmlDeclaration) importedNode
 					: null;
 			node = createXmlDeclaration(declaration
@@ -706,11 +706,11 @@ public class XmlDocument extends XmlNode implements
 	public XmlDocumentType findDocumentTypeNode() {
 		for (XmlNode i = getFirstChild(); i != null; i = i
 				.getNextSibling()) {
-			if (i.getNodeType() == 10) {
+			if (i.getNodeType() == XmlNodeType.DOCUMENT_TYPE) {
 				// The document type must come before the root element, so the search stops at the
 				// first element.
 				return (XmlDocumentType) i;
-			} else if (i.getNodeType() == 1) {
+			} else if (i.getNodeType() == XmlNodeType.ELEMENT) {
 				// the document type comes before the root element
 				return null;
 			}
@@ -737,7 +737,7 @@ public class XmlDocument extends XmlNode implements
 				if (p == null) {
 					break;
 				}
-				if (p.getNodeType() == 9) {
+				if (p.getNodeType() == XmlNodeType.DOCUMENT) {
 					inDocument = true;
 					break;
 				}
@@ -807,7 +807,7 @@ public class XmlDocument extends XmlNode implements
 	 */
 	@Override
 	public int getNodeType() {
-		return 9;
+		return XmlNodeType.DOCUMENT;
 	}
 
 	/**
@@ -1030,13 +1030,13 @@ public class XmlDocument extends XmlNode implements
 				if (node == null)
 					break;
 				// Whitespace nodes (13) are added only when whitespace is kept.
-				if (keepWhitespace || node.getNodeType() != 13) {
+				if (keepWhitespace || node.getNodeType() != XmlNodeType.WHITESPACE) {
 					addChild(node, false);
 				}
 
 				// Reading stops at an end-element node (15), so a reader placed inside an element
 				// fills the document only up to that element's end.
-				if (reader.getNodeType() == 15) {
+				if (reader.getNodeType() == XmlNodeType.END_ELEMENT) {
 					break;
 				}
 			}
@@ -1168,7 +1168,7 @@ public class XmlDocument extends XmlNode implements
 		while (reader.readAttributeValue()) {
 			// An entity reference inside the value becomes an entity-reference child. Every other
 			// value node becomes a text child, in reader order.
-			if (reader.getNodeType() == 5) {
+			if (reader.getNodeType() == XmlNodeType.ENTITY_REFERENCE) {
 				sub = createEntityReference(reader
 						.getName());
 			} else {

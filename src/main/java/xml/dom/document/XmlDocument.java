@@ -523,24 +523,24 @@ public class XmlDocument extends XmlNode implements
 		return nodeStore;
 	}
 
-	final XmlElement createElementInternal(String namespaceUri,
-			String name, String prefix,
+	final XmlElement createElementInternal(String prefix,
+			String localName, String namespaceUri,
 			boolean makeCachedNode) {
 		// A null or empty local name is rejected before either creation path. A null namespace or
 		// prefix becomes an empty string.
-		if (name == null
-				|| lib.runtime.core.system.xml.common.Strings.areEqual(name,
+		if (localName == null
+				|| lib.runtime.core.system.xml.common.Strings.areEqual(localName,
 						lib.runtime.core.system.xml.common.Strings.EMPTY)) {
 			throw new IllegalArgumentException(
 					"The local name for elements or attributes cannot be null or an empty string.");
 		}
 		if (defaultElementCreation) {
-			return new XmlElement(namespaceUri != null ? namespaceUri
-					: lib.runtime.core.system.xml.common.Strings.EMPTY, name, prefix != null ? prefix
+			return new XmlElement(prefix != null ? prefix
+					: lib.runtime.core.system.xml.common.Strings.EMPTY, localName, namespaceUri != null ? namespaceUri
 					: lib.runtime.core.system.xml.common.Strings.EMPTY, this,
 					makeCachedNode);
 		} else {
-			return createElement(namespaceUri, name, prefix);
+			return createElement(prefix, localName, namespaceUri);
 		}
 	}
 
@@ -997,14 +997,14 @@ public class XmlDocument extends XmlNode implements
 		return new XmlElementList(forward);
 	}
 
-	public XmlAttribute createAttribute(String namespaceURI,
-			String name, String defaultValue) {
-		if ((name == null) || lib.runtime.core.system.xml.common.Strings.areEqual(name, lib.runtime.core.system.xml.common.Strings.EMPTY)) {
+	public XmlAttribute createAttribute(String prefix,
+			String localName, String namespaceURI) {
+		if ((localName == null) || lib.runtime.core.system.xml.common.Strings.areEqual(localName, lib.runtime.core.system.xml.common.Strings.EMPTY)) {
 			throw new IllegalArgumentException(
 					"The attribute local name cannot be empty.");
 		} else {
-			return new XmlAttribute(namespaceURI, name,
-					defaultValue, this, false, true);
+			return new XmlAttribute(prefix, localName,
+					namespaceURI, this, false, true);
 		}
 	}
 
@@ -1186,11 +1186,11 @@ public class XmlDocument extends XmlNode implements
 		return new XmlSignificantWhitespace(whitespace, this);
 	}
 
-	public XmlElement createElement(String namespaceURI,
-			String qualifiedName, String prefix) {
-		XmlElement e = new XmlElement(namespaceURI != null ? namespaceURI
+	public XmlElement createElement(String prefix,
+			String localName, String namespaceURI) {
+		XmlElement e = new XmlElement(prefix != null ? prefix
 						: lib.runtime.core.system.xml.common.Strings.EMPTY,
-				qualifiedName, prefix != null ? prefix
+				localName, namespaceURI != null ? namespaceURI
 						: lib.runtime.core.system.xml.common.Strings.EMPTY, this, false);
 		return e;
 	}
@@ -1260,23 +1260,23 @@ public class XmlDocument extends XmlNode implements
 	}
 
 	/**
-	 * @param namespaceUri
-	 * @param qualifiedName
 	 * @param prefix
-	 * @param invertCoding
-	 * @param makeCachedNode
+	 * @param localName
+	 * @param namespaceUri
+	 * @param forceQualify
+	 * @param checkForNamespace
 	 * @return
 	 */
-	final XmlAttribute createAttributeInternal(String namespaceUri,
-			String qualifiedName, String prefix,
-			boolean invertCoding, boolean makeCachedNode) {
+	final XmlAttribute createAttributeInternal(String prefix,
+			String localName, String namespaceUri,
+			boolean forceQualify, boolean checkForNamespace) {
 		if (defaultAttributeCreation) {
-			return new XmlAttribute(namespaceUri, qualifiedName,
-					prefix, this,
-					invertCoding, makeCachedNode);
+			return new XmlAttribute(prefix, localName,
+					namespaceUri, this,
+					forceQualify, checkForNamespace);
 		} else {
-			return createAttribute(namespaceUri, qualifiedName,
-					prefix);
+			return createAttribute(prefix, localName,
+					namespaceUri);
 		}
 	}
 

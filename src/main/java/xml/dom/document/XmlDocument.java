@@ -122,7 +122,7 @@ public class XmlDocument extends XmlNode implements
 	 */
 	private XmlNode parseNode(XmlReader reader) {
 		XmlNode result = null;
-		XmlNode e;
+		XmlNode child;
 		int readState = reader.getReadState();
 		// Only read states 0 and 1 are parsed. In any other state the method returns null without
 		// moving the reader.
@@ -147,9 +147,9 @@ public class XmlDocument extends XmlNode implements
 				XmlElement root;
 				// This is 0 only when the reader uses this document's name table, so the element
 				// is created with makeCachedNode true in that case alone.
-				int selfClosingTag = reader.getNameTable() == getNamePool() ? 0 : 1;
+				int otherNameTable = reader.getNameTable() == getNamePool() ? 0 : 1;
 				result = root = createElementInternal(reader.getPrefix(), reader.getLocalName(),
-						reader.getNamespaceURI(), selfClosingTag == 0);
+						reader.getNamespaceURI(), otherNameTable == 0);
 				if (reader.getNodeInfo() != null) {
 					locator = reader.getNodeInfo();
 				}
@@ -173,11 +173,11 @@ public class XmlDocument extends XmlNode implements
 				if (!reader.isEmptyElement()) {
 					reader.read();
 					while (reader.getDepth() > depth) {
-						e = parseNode(reader);
+						child = parseNode(reader);
 						// Node type 13 (whitespace) is dropped unless the document keeps
 						// whitespace.
-						if (keepWhitespace || e.getNodeType() != XmlNodeType.WHITESPACE) {
-							root.addChild(e, false);
+						if (keepWhitespace || child.getNodeType() != XmlNodeType.WHITESPACE) {
+							root.addChild(child, false);
 						}
 					}
 				}
@@ -216,11 +216,11 @@ public class XmlDocument extends XmlNode implements
 				// Resolved content becomes children of the reference until the end-entity node
 				// (16) is reached. It also stops early if readNode returns null.
 				while (reader.getNodeType() != XmlNodeType.END_ENTITY) {
-					e = readNode(reader);
-					if (e == null) {
+					child = readNode(reader);
+					if (child == null) {
 						break;
 					}
-					root.insertChild(e, null, false, false);
+					root.insertChild(child, null, false, false);
 				}
 			}
 			result = root;
@@ -254,8 +254,8 @@ public class XmlDocument extends XmlNode implements
 			// The declaration is created with version "1.0" and empty encoding and standalone,
 			// which pass the checks in createXmlDeclaration. The raw text from the reader is then
 			// applied with setValue.
-			String version = lib.runtime.core.system.xml.common.Strings.EMPTY;
-			result = createXmlDeclaration("1.0", version, version);
+			String empty = lib.runtime.core.system.xml.common.Strings.EMPTY;
+			result = createXmlDeclaration("1.0", empty, empty);
 			XmlDeclaration declaration = (XmlDeclaration) result;
 			declaration.setValue(reader.getValue());
 			break;
@@ -288,10 +288,10 @@ public class XmlDocument extends XmlNode implements
 	private Charset readNamespaceName() {
 		// Only a declaration that is the very first child counts. An empty encoding gives null.
 		XmlNode node = getFirstChild();
-		XmlDeclaration strNode = (node instanceof XmlDeclaration) ? (XmlDeclaration) node : null;
-		if (strNode != null && !"".equals(strNode.getEncoding())) {
+		XmlDeclaration declaration = (node instanceof XmlDeclaration) ? (XmlDeclaration) node : null;
+		if (declaration != null && !"".equals(declaration.getEncoding())) {
 			return Charset
-					.forName(strNode
+					.forName(declaration
 							.getEncoding());
 		}
 		return null;
@@ -330,13 +330,13 @@ public class XmlDocument extends XmlNode implements
 	 */
 	private XmlAttribute readAttribute(XmlReader reader) {
 		// Parse the attribute data ...
-		int tag = reader.getNodeType();
+		int nodeType = reader.getNodeType();
 		// On an element the reader moves to its first attribute. On an attribute the current one
 		// is read. Any other node type throws, adding line and position when the reader implements
 		// LineInfo.
-		if (tag == XmlNodeType.ELEMENT)
+		if (nodeType == XmlNodeType.ELEMENT)
 			reader.moveToFirstAttribute();
-		else if (tag != XmlNodeType.ATTRIBUTE) {
+		else if (nodeType != XmlNodeType.ATTRIBUTE) {
 			LineInfo lineInfo = (reader instanceof LineInfo) ? (LineInfo) reader
 					: null;
 			throw new IllegalStateException((lineInfo != null) ? lib.runtime.core.system.xml.common.Strings.format(
@@ -596,12 +596,12 @@ public class XmlDocument extends XmlNode implements
 	/**
 	 * Creates a <code>XmlText</code> node given the specified string.
 	 * 
-	 * @param needEscaped
+	 * @param text
 	 *            The data for the node.
 	 * @return The new <code>XmlText</code> object.
 	 */
-	public XmlText createTextNode(String needEscaped) {
-		return new XmlText(needEscaped, this);
+	public XmlText createTextNode(String text) {
+		return new XmlText(text, this);
 	}
 
 	/**
@@ -704,13 +704,13 @@ public class XmlDocument extends XmlNode implements
 	 *         none.
 	 */
 	public XmlDocumentType findDocumentTypeNode() {
-		for (XmlNode i = getFirstChild(); i != null; i = i
+		for (XmlNode node = getFirstChild(); node != null; node = node
 				.getNextSibling()) {
-			if (i.getNodeType() == XmlNodeType.DOCUMENT_TYPE) {
+			if (node.getNodeType() == XmlNodeType.DOCUMENT_TYPE) {
 				// The document type must come before the root element, so the search stops at the
 				// first element.
-				return (XmlDocumentType) i;
-			} else if (i.getNodeType() == XmlNodeType.ELEMENT) {
+				return (XmlDocumentType) node;
+			} else if (node.getNodeType() == XmlNodeType.ELEMENT) {
 				// the document type comes before the root element
 				return null;
 			}
@@ -719,18 +719,18 @@ public class XmlDocument extends XmlNode implements
 	}
 
 	final XmlAttribute getNodeById(String id) {
-		XmlAttribute root = null;
+		XmlAttribute att = null;
 		Object obj = idMap.get(id);
-		root = (obj instanceof XmlAttribute) ? (XmlAttribute) obj : null;
-		if (root == null) {
+		att = (obj instanceof XmlAttribute) ? (XmlAttribute) obj : null;
+		if (att == null) {
 			return null;
 		}
 
 		// A registered ID counts only while its owner element has a document node (type 9) among
 		// its ancestors. A detached element, or an attribute with no owner, gives null even though
 		// its entry stays in the map.
-		if (root.getOwnerElement() != null) {
-			XmlNode p = root.getOwnerElement();
+		if (att.getOwnerElement() != null) {
+			XmlNode p = att.getOwnerElement();
 			boolean inDocument = false;
 			do {
 				p = p.getParentNode();
@@ -748,7 +748,7 @@ public class XmlDocument extends XmlNode implements
 			return null;
 		}
 
-		return root;
+		return att;
 	}
 
 	final void renameIdentifier(XmlAttribute att,
@@ -990,11 +990,11 @@ public class XmlDocument extends XmlNode implements
 	}
 
 	public XmlNodeList getElementsByTagName(String tagName) {
-		ArrayList<Object> forward = new ArrayList<Object>();
+		ArrayList<Object> elements = new ArrayList<Object>();
 		// The name "*" matches every element.
 		boolean matchAll = "*".equals(tagName);
-		collectElementsByName(tagName, matchAll, forward);
-		return new XmlElementList(forward);
+		collectElementsByName(tagName, matchAll, elements);
+		return new XmlElementList(elements);
 	}
 
 	public XmlAttribute createAttribute(String prefix,
@@ -1070,23 +1070,23 @@ public class XmlDocument extends XmlNode implements
 	/**
 	 * Writes the children of this document to the given stream.
 	 * 
-	 * @param reader
+	 * @param stream
 	 */
 	public void parseAttributeValue(
-			lib.runtime.core.system.xml.common.io.Stream reader) {
-		XmlWriter delegatingReader = new XmlTextWriter(reader,
+			lib.runtime.core.system.xml.common.io.Stream stream) {
+		XmlWriter writer = new XmlTextWriter(stream,
 				readNamespaceName());
 		if (!isKeepingWhitespace()) {
 			// Formatting mode 1 is set only when whitespace is not kept. The encoding comes from a
 			// leading declaration, or is null.
-			delegatingReader.setFormatting(1);
+			writer.setFormatting(1);
 		}
-		visitChildren(delegatingReader);
-		delegatingReader.close();
+		visitChildren(writer);
+		writer.close();
 	}
 
-	public XmlCDataSection createCDataSection(String e) {
-		return new XmlCDataSection(e, this);
+	public XmlCDataSection createCDataSection(String data) {
+		return new XmlCDataSection(data, this);
 	}
 
 	@Override

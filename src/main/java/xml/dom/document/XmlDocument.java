@@ -285,7 +285,7 @@ public class XmlDocument extends XmlNode implements
 	/**
 	 * Returns the encoding named by the leading XML declaration, or null.
 	 */
-	private Charset readNamespaceName() {
+	private Charset getDeclaredEncoding() {
 		// Only a declaration that is the very first child counts. An empty encoding gives null.
 		XmlNode node = getFirstChild();
 		XmlDeclaration declaration = (node instanceof XmlDeclaration) ? (XmlDeclaration) node : null;
@@ -1075,7 +1075,7 @@ public class XmlDocument extends XmlNode implements
 	public void parseAttributeValue(
 			lib.runtime.core.system.xml.common.io.Stream stream) {
 		XmlWriter writer = new XmlTextWriter(stream,
-				readNamespaceName());
+				getDeclaredEncoding());
 		if (!isKeepingWhitespace()) {
 			// Formatting mode 1 is set only when whitespace is not kept. The encoding comes from a
 			// leading declaration, or is null.

@@ -260,8 +260,7 @@ public class XmlDocument extends XmlNode implements
 			declaration.setValue(reader.getValue());
 			break;
 		case XmlNodeType.WHITESPACE:
-			String text = reader.getValue();
-			result = createWhitespace(text);
+			result = createWhitespace(reader.getValue());
 			break;
 		case XmlNodeType.SIGNIFICANT_WHITESPACE:
 			result = createSignificantWhitespace(reader.getValue());
@@ -318,9 +317,8 @@ public class XmlDocument extends XmlNode implements
 	}
 
 	protected static NodeNavigator wrapNode(XmlNode node) {
-		NodeNavigator locator1 = new NavigatorBuilder(node)
+		return new NavigatorBuilder(node)
 				.build();
-		return locator1;
 	}
 
 	/**
@@ -348,7 +346,7 @@ public class XmlDocument extends XmlNode implements
 		XmlAttribute root = createAttribute(reader
 				.getPrefix(), reader.getLocalName(), reader.getNamespaceURI());
 		if (reader.getNodeInfo() != null) {
-			locator = ((XmlReader) reader).getNodeInfo();
+			locator = reader.getNodeInfo();
 		}
 		// isDefault is read before the value is consumed, because reading the value moves the
 		// reader onto value nodes.
@@ -627,9 +625,8 @@ public class XmlDocument extends XmlNode implements
 		} else if ("xml".equals(prefixTemp)) {
 			namespaceURI = "http://www.w3.org/XML/1998/namespace";
 		}
-		XmlAttribute retAttr = createAttribute(prefixTemp, localTemp,
+		return createAttribute(prefixTemp, localTemp,
 				namespaceURI);
-		return retAttr;
 	}
 
 	final void notifyNodeInserted(XmlNode node,
@@ -1188,11 +1185,10 @@ public class XmlDocument extends XmlNode implements
 
 	public XmlElement createElement(String prefix,
 			String localName, String namespaceURI) {
-		XmlElement e = new XmlElement(prefix != null ? prefix
+		return new XmlElement(prefix != null ? prefix
 						: lib.runtime.core.system.xml.common.Strings.EMPTY,
 				localName, namespaceURI != null ? namespaceURI
 						: lib.runtime.core.system.xml.common.Strings.EMPTY, this, false);
-		return e;
 	}
 
 	public XmlDeclaration createXmlDeclaration(String version, String encoding,

@@ -1,8 +1,8 @@
 package xml.xpath.nodes;
 
 final class IdentityStep extends Step {
-  public IdentityStep(Axis 轴) {
-    super(轴);
+  public IdentityStep(Axis axis) {
+    super(axis);
   }
 
   @Override

@@ -9,11 +9,4 @@ public abstract class PropertyBinder {
      * Stores the value on the bean.
      */
     protected abstract void writeValue(Object bean, PropertyValue value);
-
-    /**
-     * Writes through the binder. The name is kept as WriteAccessor calls it.
-     */
-    static void access$5900(PropertyBinder binder, Object bean, PropertyValue value) {
-        binder.writeValue(bean, value);
-    }
 }

@@ -10,6 +10,6 @@ final class WriteAccessor extends PropertyWriter {
     @Override
     public final void write(Object bean, PropertyValue value) {
         // Every write goes to the owning binder with bean and value unchanged.
-        PropertyBinder.access$5900(owner, bean, value);
+        owner.writeValue(bean, value);
     }
 }

@@ -197,12 +197,12 @@ public class AttributeNode extends NodeImpl implements Attr {
         // Detached attributes and documents without a doctype yield null. The element declaration
         // is found by the owner's qualified name.
         if (getOwnerElement() == null) return null;
-        ElementDeclaration namespace = (getDocument().getDoctype() != null) ?
+        ElementDeclaration declaration = (getDocument().getDoctype() != null) ?
                                   getDocument().getDoctype().getSchema().getElementDeclarations().getDeclaration(
                                   getOwnerElement().getQualifiedName()) : null;
-        if (namespace != null) {
+        if (declaration != null) {
             String qname = getQualifiedName();
-            return namespace.getAttributeDeclaration(qname);
+            return declaration.getAttributeDeclaration(qname);
         } else
           return null;
     }

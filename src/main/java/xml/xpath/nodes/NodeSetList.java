@@ -46,7 +46,7 @@ final class NodeSetList extends AbstractNodeList {
         int j=i+1;
         while (sourceList.position() < j) {
           if (sourceList.hasNext()) {
-            cache.append( ( (NodeEntry) sourceList.next()).getNode());
+            cache.append(sourceList.next().getNode());
           }
           else {
             // Running out means i is past the end.
@@ -78,7 +78,7 @@ final class NodeSetList extends AbstractNodeList {
 
       @Override
       public final Object next() {
-        return ( (NodeEntry) current.next()).getNode();
+        return current.next().getNode();
       }
 
       @Override

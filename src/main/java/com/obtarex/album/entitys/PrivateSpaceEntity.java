@@ -20,7 +20,7 @@ public class PrivateSpaceEntity {
      * Selection flag of manage mode; not stored.
      */
     @Ignore
-    private boolean s;
+    private boolean selected;
 
     public Long get_id() {
         return _id;
@@ -70,11 +70,11 @@ public class PrivateSpaceEntity {
         this.createTime = createTime;
     }
 
-    public boolean isS() {
-        return s;
+    public boolean isSelected() {
+        return selected;
     }
 
-    public void setS(boolean s) {
-        this.s = s;
+    public void setSelected(boolean selected) {
+        this.selected = selected;
     }
 }

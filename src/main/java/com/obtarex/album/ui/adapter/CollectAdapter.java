@@ -14,8 +14,8 @@ import com.viterbi.common.base.MyRecylerViewHolder;
 import java.util.List;
 
 /**
- * Adapter for CollectEntity images. An iv_se marker shows each item's isS state while edit mode is
- * on.
+ * Adapter for CollectEntity images. An iv_se marker shows each item's isSelected state while edit
+ * mode is on.
  */
 public class CollectAdapter extends BaseRecylerAdapter<CollectEntity> {
     private Context context;
@@ -37,11 +37,11 @@ public class CollectAdapter extends BaseRecylerAdapter<CollectEntity> {
 
         holder.setImageByUrlHasTag(context, R.id.iv_image, mDatas.get(position).getPath(), options);
 
-        // In edit mode iv_se is always visible, and its icon follows isS. Outside edit mode it is
-        // hidden.
+        // In edit mode iv_se is always visible, and its icon follows isSelected. Outside edit mode it
+        // is hidden.
         if (isEdit) {
             holder.getImageView(R.id.iv_se).setVisibility(View.VISIBLE);
-            if (mDatas.get(position).isS()) {
+            if (mDatas.get(position).isSelected()) {
                 // Both branches set the image so a recycled row never keeps the icon of the
                 // previous item.
                 holder.getImageView(R.id.iv_se).setImageResource(R.mipmap.vbst_ic_se);
@@ -53,11 +53,11 @@ public class CollectAdapter extends BaseRecylerAdapter<CollectEntity> {
         }
     }
 
-    public boolean isE() {
+    public boolean isEditMode() {
         return isEdit;
     }
 
-    public void setE(boolean edit) {
+    public void setEditMode(boolean edit) {
         // The flag changes every visible row, hence a full refresh.
         isEdit = edit;
         notifyDataSetChanged();

@@ -14,8 +14,8 @@ import com.viterbi.common.base.MyRecylerViewHolder;
 import java.util.List;
 
 /**
- * Adapter for PrivateSpaceEntity images. An iv_se marker shows each item's isS state while edit
- * mode is on.
+ * Adapter for PrivateSpaceEntity images. An iv_se marker shows each item's isSelected state while
+ * edit mode is on.
  */
 public class PrivateSpaceAdapter extends BaseRecylerAdapter<PrivateSpaceEntity> {
     private Context context;
@@ -37,10 +37,11 @@ public class PrivateSpaceAdapter extends BaseRecylerAdapter<PrivateSpaceEntity> 
 
         holder.setImageByUrlHasTag(context, R.id.iv_image, mDatas.get(position).getPath(), options);
 
-        // In edit mode iv_se is always shown, and its icon follows isS. Otherwise it is hidden.
+        // In edit mode iv_se is always shown, and its icon follows isSelected. Otherwise it is
+        // hidden.
         if (isEdit) {
             holder.getImageView(R.id.iv_se).setVisibility(View.VISIBLE);
-            if (mDatas.get(position).isS()) {
+            if (mDatas.get(position).isSelected()) {
                 // Both branches set the icon so a recycled row never shows the previous item's
                 // state.
                 holder.getImageView(R.id.iv_se).setImageResource(R.mipmap.vbst_ic_se);
@@ -52,11 +53,11 @@ public class PrivateSpaceAdapter extends BaseRecylerAdapter<PrivateSpaceEntity> 
         }
     }
 
-    public boolean isE() {
+    public boolean isEditMode() {
         return isEdit;
     }
 
-    public void setE(boolean edit) {
+    public void setEditMode(boolean edit) {
         isEdit = edit;
         // Every visible row depends on the flag, so the whole list is refreshed.
         notifyDataSetChanged();

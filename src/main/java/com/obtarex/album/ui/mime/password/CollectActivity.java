@@ -78,7 +78,7 @@ public class CollectActivity extends WrapperBaseActivity<ActivityPrivateSpaceBin
                 if (isEditMode) {
                     // In edit mode a tap toggles the selection flag; outside it, the image opens
                     // in the previewer.
-                    collectList.get(position).setS(!collectList.get(position).isS());
+                    collectList.get(position).setSelected(!collectList.get(position).isSelected());
                     adapter.notifyItemChanged(position);
                 } else {
                     ILLu4e28Ii.lI丨II(mContext)
@@ -95,7 +95,7 @@ public class CollectActivity extends WrapperBaseActivity<ActivityPrivateSpaceBin
         switch (view.getId()) {
             case R.id.tv_title_right:
                 isEditMode = !isEditMode;
-                adapter.setE(isEditMode);
+                adapter.setEditMode(isEditMode);
                 getRightTitle().setText(isEditMode ? "取消" : "管理");
                 binding.conMenu.setVisibility(isEditMode ? View.VISIBLE : View.GONE);
                 // Switching mode resets the select-all toggle so the next select-all tap marks
@@ -109,7 +109,7 @@ public class CollectActivity extends WrapperBaseActivity<ActivityPrivateSpaceBin
                 // Alternates: the first tap selects every item, the second clears every item.
                 selectAll = !selectAll;
                 for (int i = 0; i < collectList.size(); i++) {
-                    collectList.get(i).setS(selectAll);
+                    collectList.get(i).setSelected(selectAll);
                 }
                 adapter.notifyDataSetChanged();
                 break;
@@ -122,7 +122,7 @@ public class CollectActivity extends WrapperBaseActivity<ActivityPrivateSpaceBin
     private void delete() {
         List<CollectEntity> selected = new ArrayList<>();
         for (int i = 0; i < collectList.size(); i++) {
-            if (collectList.get(i).isS()) {
+            if (collectList.get(i).isSelected()) {
                 selected.add(collectList.get(i));
             }
         }

@@ -65,7 +65,7 @@ public class PrivateSpaceActivity extends WrapperBaseActivity<ActivityPrivateSpa
         // when delete was pressed.
         final List<PrivateSpaceEntity> selected = new ArrayList<>();
         for (int i= 0;i<listAda.size();i++){
-            if (listAda.get(i).isS()){
+            if (listAda.get(i).isSelected()){
                 selected.add(listAda.get(i));
             }
 
@@ -245,7 +245,7 @@ public class PrivateSpaceActivity extends WrapperBaseActivity<ActivityPrivateSpa
                 // In edit mode a tap toggles that row's selection. Otherwise the row's path goes
                 // to ILLu4e28Ii with ILil_2.IMAGE.
                 if (editMode){
-                    listAda.get(position).setS(!listAda.get(position).isS());
+                    listAda.get(position).setSelected(!listAda.get(position).isSelected());
                     adapter.notifyItemChanged(position);
                 }else {
                     ILLu4e28Ii.lI丨II(mContext).丨丨丨1丨().llliI(listAda.get(position).getPath(), ILil_2.IMAGE).L丨lLLL();
@@ -291,7 +291,7 @@ public class PrivateSpaceActivity extends WrapperBaseActivity<ActivityPrivateSpa
                 // Toggling edit mode also relabels the right title and shows or hides the menu
                 // that holds the delete and select-all controls.
                 editMode=!editMode;
-                adapter.setE(editMode);
+                adapter.setEditMode(editMode);
                 getRightTitle().setText(editMode?"取消":"管理");
                 binding.conMenu.setVisibility(editMode? View.VISIBLE: View.GONE);
                 seAll=false;
@@ -310,7 +310,7 @@ public class PrivateSpaceActivity extends WrapperBaseActivity<ActivityPrivateSpa
                 seAll=!seAll;
 
                 for (int i=0;i<listAda.size();i++){
-                    listAda.get(i).setS(seAll);
+                    listAda.get(i).setSelected(seAll);
                 }
 
                 adapter.notifyDataSetChanged();

@@ -35,7 +35,7 @@ import java.util.List;
 
 public class LocalAlbumListActivity extends WrapperBaseActivity<ActivityPrivateSpaceBinding, BasePresenter> {
 
-    private String path;
+    private String albumName;
     private List<AlbumImageEntity> listAda;
     private AlbumListAdapter adapter;
 
@@ -61,8 +61,8 @@ public class LocalAlbumListActivity extends WrapperBaseActivity<ActivityPrivateS
 
     @Override
     public void initView() {
-        path = getIntent().getStringExtra("path");
-        initToolBar(path);
+        albumName = getIntent().getStringExtra("path");
+        initToolBar(albumName);
         binding.ivAdd.setVisibility(View.GONE);
         getImageViewLeft().setImageResource(R.mipmap.ic_back_03);
         listAda = new ArrayList<>();
@@ -114,7 +114,7 @@ public class LocalAlbumListActivity extends WrapperBaseActivity<ActivityPrivateS
                                 }
                                 String dirPath = parentFile.getAbsolutePath();
                                 String name = parentFile.getName();
-                                if (LocalAlbumListActivity.this.path.equals(name)) {
+                                if (albumName.equals(name)) {
                                     AlbumImageEntity entity = new AlbumImageEntity();
                                     entity.setPath(path);
                                     entity.setType("image");

@@ -43,7 +43,7 @@ public class PrivateSpaceActivity extends WrapperBaseActivity<ActivityPrivateSpa
     /**
      * Select-all state. tv_se flips it, and toggling edit mode resets it to false.
      */
-    private boolean seAll;
+    private boolean selectAll;
 
     private boolean editMode=false;
 
@@ -294,7 +294,7 @@ public class PrivateSpaceActivity extends WrapperBaseActivity<ActivityPrivateSpa
                 adapter.setEditMode(editMode);
                 getRightTitle().setText(editMode?"取消":"管理");
                 binding.conMenu.setVisibility(editMode? View.VISIBLE: View.GONE);
-                seAll=false;
+                selectAll=false;
                 break;
             case R.id.tv_ok:
                 delete();
@@ -307,10 +307,10 @@ public class PrivateSpaceActivity extends WrapperBaseActivity<ActivityPrivateSpa
 
                 // Select-all sets every row to the same state, so a partial manual selection
                 // becomes all selected or all cleared.
-                seAll=!seAll;
+                selectAll=!selectAll;
 
                 for (int i=0;i<listAda.size();i++){
-                    listAda.get(i).setSelected(seAll);
+                    listAda.get(i).setSelected(selectAll);
                 }
 
                 adapter.notifyDataSetChanged();

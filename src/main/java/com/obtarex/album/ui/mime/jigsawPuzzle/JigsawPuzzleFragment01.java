@@ -974,16 +974,16 @@ public class JigsawPuzzleFragment01 extends BaseFragment<FraJigsawPuzzle01Bindin
     private void initSticker() {
 
         // Three corner icons are set up on the sticker view: delete, zoom, and horizontal flip.
-        BitmapStickerIcon deleteIcon01 = new BitmapStickerIcon(ContextCompat.getDrawable(mContext, R.mipmap.s_ic_42), 0);
-        deleteIcon01.setIconEvent(new DeleteIconEvent());
+        BitmapStickerIcon deleteIcon = new BitmapStickerIcon(ContextCompat.getDrawable(mContext, R.mipmap.s_ic_42), 0);
+        deleteIcon.setIconEvent(new DeleteIconEvent());
 
-        BitmapStickerIcon deleteIcon02 = new BitmapStickerIcon(ContextCompat.getDrawable(mContext, R.mipmap.s_ic_41), 3);
-        deleteIcon02.setIconEvent(new ZoomIconEvent());
+        BitmapStickerIcon zoomIcon = new BitmapStickerIcon(ContextCompat.getDrawable(mContext, R.mipmap.s_ic_41), 3);
+        zoomIcon.setIconEvent(new ZoomIconEvent());
 
-        BitmapStickerIcon deleteIcon03 = new BitmapStickerIcon(ContextCompat.getDrawable(mContext, R.drawable.sticker_ic_flip_white_18dp), 1);
-        deleteIcon03.setIconEvent(new FlipHorizontallyEvent());
+        BitmapStickerIcon flipIcon = new BitmapStickerIcon(ContextCompat.getDrawable(mContext, R.drawable.sticker_ic_flip_white_18dp), 1);
+        flipIcon.setIconEvent(new FlipHorizontallyEvent());
 
-        binding.sticker.setIcons(Arrays.asList(deleteIcon01, deleteIcon02, deleteIcon03));
+        binding.sticker.setIcons(Arrays.asList(deleteIcon, zoomIcon, flipIcon));
         binding.sticker.setBackgroundColor(Color.WHITE);
         binding.sticker.setLocked(false);
         binding.sticker.setConstrained(true);
@@ -995,11 +995,11 @@ public class JigsawPuzzleFragment01 extends BaseFragment<FraJigsawPuzzle01Bindin
 
         // The capture is of conRoot, so it includes the background, the puzzle or single image,
         // and the stickers.
-        Bitmap scaleBitmap = ViewBitmapUtils.createBitmap(binding.conRoot);
+        Bitmap bitmap = ViewBitmapUtils.createBitmap(binding.conRoot);
         ToastUtils.showShort(getString(R.string.vbp_toast_03));
         String path = VtbFileUtil.saveImageToGalleryJPG(
                 mContext,
-                scaleBitmap,
+                bitmap,
                 "dearxy",
                 FileNameUtils.createFileName() + ".jpg",
                 true);
@@ -1042,16 +1042,16 @@ public class JigsawPuzzleFragment01 extends BaseFragment<FraJigsawPuzzle01Bindin
                                     public void run() {
                                         // Only the first returned path is used, which matches the
                                         // picker being opened with max 1.
-                                        Bitmap bitmap01 = getScaleBitmap(paths.get(0), FileUriUtils.getUri(mContext, new File(paths.get(0)), AppUtils.getPackageName(mContext) + ".fileProvider"));
+                                        Bitmap replacement = getScaleBitmap(paths.get(0), FileUriUtils.getUri(mContext, new File(paths.get(0)), AppUtils.getPackageName(mContext) + ".fileProvider"));
 
                                         mContext.runOnUiThread(new Runnable() {
                                             @Override
                                             public void run() {
                                                 // bitmaps keeps the new photo, so another layout loads it too.
                                                 if (degreeIndex != -1) {
-                                                    bitmaps.set(degreeIndex, bitmap01);
+                                                    bitmaps.set(degreeIndex, replacement);
                                                 }
-                                                binding.puzzleView.replace(bitmap01);
+                                                binding.puzzleView.replace(replacement);
                                             }
                                         });
                                     }

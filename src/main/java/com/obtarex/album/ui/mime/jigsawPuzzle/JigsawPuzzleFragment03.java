@@ -69,9 +69,9 @@ public class JigsawPuzzleFragment03 extends BaseFragment<FraJigsawPuzzle03Bindin
         // This is the host's own list. Replacing an image below changes the list in place, so the
         // host sees the change too.
         pathList = ((JigsawPuzzleCompositeActivity) mContext).getPathList();
-        LinearLayoutManager managers = new LinearLayoutManager(mContext);
-        managers.setOrientation(LinearLayoutManager.VERTICAL);
-        binding.recycler.setLayoutManager(managers);
+        LinearLayoutManager manager = new LinearLayoutManager(mContext);
+        manager.setOrientation(LinearLayoutManager.VERTICAL);
+        binding.recycler.setLayoutManager(manager);
         adapter = new LongBitmapAdapter(mContext, pathList, R.layout.vbp_item_read);
         binding.recycler.setAdapter(adapter);
     }
@@ -120,13 +120,13 @@ public class JigsawPuzzleFragment03 extends BaseFragment<FraJigsawPuzzle03Bindin
         public void onActivityResult(ActivityResult result) {
             if (result.getResultCode() == Activity.RESULT_OK) {
                 if (result.getData() != null) {
-                    ArrayList<String> image = result.getData().getStringArrayListExtra("image");
-                    if (image != null) {
-                        VtbLogUtil.e("----------------", image);
+                    ArrayList<String> paths = result.getData().getStringArrayListExtra("image");
+                    if (paths != null) {
+                        VtbLogUtil.e("----------------", paths);
                         // Replaces the item at its original position so the order of the other
                         // images stays the same.
                         pathList.remove(reIndex);
-                        pathList.add(reIndex, image.get(0));
+                        pathList.add(reIndex, paths.get(0));
                         adapter.addAllAndClear(pathList);
                     }
                 }
@@ -219,7 +219,7 @@ public class JigsawPuzzleFragment03 extends BaseFragment<FraJigsawPuzzle03Bindin
             int size = adapter.getItemCount();
             VtbLogUtil.e("--------------------", "size" + size);
             int height = 0;
-            int weight = 0;
+            int width = 0;
             Paint paint = new Paint();
             int maxMemory = (int) (Runtime.getRuntime().maxMemory() / 1024);
             int cacheSize = maxMemory / 8;
@@ -236,7 +236,7 @@ public class JigsawPuzzleFragment03 extends BaseFragment<FraJigsawPuzzle03Bindin
                 // Layout gives the item real bounds, which the drawing cache needs.
                 holder.itemView.layout(0, 0, holder.itemView.getMeasuredWidth(), holder.itemView.getMeasuredHeight());
                 height += holder.itemView.getMeasuredHeight();
-                weight += holder.itemView.getMeasuredWidth();
+                width += holder.itemView.getMeasuredWidth();
                 VtbLogUtil.e("---------------------", holder.itemView.getMeasuredHeight() + "====" + holder.itemView.getMeasuredWidth());
             }
 
@@ -245,7 +245,7 @@ public class JigsawPuzzleFragment03 extends BaseFragment<FraJigsawPuzzle03Bindin
             // example 3 items × 1080 = 3240 px wide.
             if (isVertical)
                 bitmap = Bitmap.createBitmap(view.getMeasuredWidth(), height, Bitmap.Config.ARGB_8888);
-            else bitmap = Bitmap.createBitmap(weight, view.getMeasuredHeight(), Bitmap.Config.ARGB_8888);
+            else bitmap = Bitmap.createBitmap(width, view.getMeasuredHeight(), Bitmap.Config.ARGB_8888);
 
             Canvas canvas = new Canvas(bitmap);
             Drawable bgDrawable = view.getBackground();
@@ -257,7 +257,7 @@ public class JigsawPuzzleFragment03 extends BaseFragment<FraJigsawPuzzle03Bindin
                 canvas.drawColor(color);
             }
             int iHeight = 0;
-            int iWeight = 0;
+            int iWidth = 0;
             for (int i = 0; i < size; i++) {
 
                 RecyclerView.ViewHolder holder = adapter.createViewHolder(view, adapter.getItemViewType(i));
@@ -280,8 +280,8 @@ public class JigsawPuzzleFragment03 extends BaseFragment<FraJigsawPuzzle03Bindin
                         // each other with no gap.
                         iHeight += drawingCache.getHeight();
                     } else {
-                        canvas.drawBitmap(drawingCache, iWeight, 0f, paint);
-                        iWeight += drawingCache.getWidth();
+                        canvas.drawBitmap(drawingCache, iWidth, 0f, paint);
+                        iWidth += drawingCache.getWidth();
                     }
                     // Turning the cache off after drawing releases the cached bitmap of this
                     // throwaway holder.

@@ -33,8 +33,8 @@ public class PasswordResetActivity extends WrapperBaseActivity<ActivityPasswordR
     public void initView() {
         initToolBar("重置密码");
         getImageViewLeft().setImageResource(R.mipmap.ic_back_03);
-        String string = SharedPreferencesUtil.getString(mContext, PasswordSetActivity.KEY_WENTI);
-        binding.et03.setText(string);
+        String question = SharedPreferencesUtil.getString(mContext, PasswordSetActivity.KEY_WENTI);
+        binding.et03.setText(question);
     }
 
     @Override
@@ -78,8 +78,8 @@ public class PasswordResetActivity extends WrapperBaseActivity<ActivityPasswordR
             ToastUtils.showShort("请先输入密保答案");
             return;
         }
-        String string = SharedPreferencesUtil.getString(mContext, PasswordSetActivity.KEY_DAAN);
-        if (!PasswordSetActivity.hash(mContext, daan).equals(string)) {
+        String storedAnswer = SharedPreferencesUtil.getString(mContext, PasswordSetActivity.KEY_DAAN);
+        if (!PasswordSetActivity.hash(mContext, daan).equals(storedAnswer)) {
             ToastUtils.showShort("密保答案不同,请重新输入");
             return;
         }

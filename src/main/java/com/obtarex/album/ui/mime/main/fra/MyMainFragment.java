@@ -76,13 +76,13 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
                 break;
             case R.id.ll_mine_yinsi:
                 // The privacy variant also passes the channel, unlike the terms variant.
-                Intent intent2 = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
-                intent2.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.privacy.name());
-                intent2.putExtra("replayCompanyName", "Example Studio");
-                intent2.putExtra("replayAppName", "Fansly");
-                intent2.putExtra("channelType", App.channel);
-                intent2.putExtra("app_privacy", App.privacyUrl);
-                startActivity(intent2);
+                Intent privacyIntent = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
+                privacyIntent.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.privacy.name());
+                privacyIntent.putExtra("replayCompanyName", "Example Studio");
+                privacyIntent.putExtra("replayAppName", "Fansly");
+                privacyIntent.putExtra("channelType", App.channel);
+                privacyIntent.putExtra("app_privacy", App.privacyUrl);
+                startActivity(privacyIntent);
                 break;
             case R.id.ll_yinsi_setting:
                 JumpPermissionManagement jumpPermissionManagement = new JumpPermissionManagement(getLifecycleActivity());

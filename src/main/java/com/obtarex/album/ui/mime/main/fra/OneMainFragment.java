@@ -77,15 +77,15 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
      */
     private ActivityResultLauncher launcher03 = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
-        public void onActivityResult(ActivityResult o) {
-            if (o.getResultCode() == Activity.RESULT_OK && o.getData() != null) {
+        public void onActivityResult(ActivityResult result) {
+            if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null) {
                 // The "image" extra holds the paths picked in SImageListActivity. They are
                 // forwarded unchanged as "pathList" to the collage screen, and a missing list ends
                 // the chain silently.
-                ArrayList<String> stringExtra = o.getData().getStringArrayListExtra("image");
-                if (stringExtra != null) {
+                ArrayList<String> paths = result.getData().getStringArrayListExtra("image");
+                if (paths != null) {
                     Intent intent = new Intent(mContext, JigsawPuzzleCompositeActivity.class);
-                    intent.putStringArrayListExtra("pathList", (ArrayList<String>) stringExtra);
+                    intent.putStringArrayListExtra("pathList", (ArrayList<String>) paths);
                     launcher04.launch(intent);
                 }
             }
@@ -94,13 +94,13 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
 
     private ActivityResultLauncher launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
-        public void onActivityResult(ActivityResult o) {
-            if (o.getResultCode() == Activity.RESULT_OK && o.getData() != null) {
+        public void onActivityResult(ActivityResult result) {
+            if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null) {
                 // The editor's output path is only logged. The grid is not refreshed here, and
                 // onResume reloads it only while it is empty.
-                String stringExtra = o.getData().getStringExtra("extra_output");
-                if (!StringUtils.isEmpty(stringExtra)) {
-                    VtbLogUtil.e("----------------------", "存储路径" + stringExtra);
+                String outputPath = result.getData().getStringExtra("extra_output");
+                if (!StringUtils.isEmpty(outputPath)) {
+                    VtbLogUtil.e("----------------------", "存储路径" + outputPath);
                 }
             }
         }
@@ -108,13 +108,13 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
 
     private ActivityResultLauncher launcher04 = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
-        public void onActivityResult(ActivityResult o) {
-            if (o.getResultCode() == Activity.RESULT_OK && o.getData() != null) {
+        public void onActivityResult(ActivityResult result) {
+            if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null) {
                 // Unlike the editor, the collage screen returns its result under "image" as a
                 // single path.
-                String stringExtra = o.getData().getStringExtra("image");
-                if (!StringUtils.isEmpty(stringExtra)) {
-                    VtbLogUtil.e("----------------------", "存储路径" + stringExtra);
+                String outputPath = result.getData().getStringExtra("image");
+                if (!StringUtils.isEmpty(outputPath)) {
+                    VtbLogUtil.e("----------------------", "存储路径" + outputPath);
                 }
             }
         }
@@ -122,10 +122,10 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
 
     private ActivityResultLauncher launcher02 = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
-        public void onActivityResult(ActivityResult o) {
-            if (o.getResultCode() == Activity.RESULT_OK && o.getData() != null) {
-                String stringExtra = o.getData().getStringExtra("extra_output");
-                if (!StringUtils.isEmpty(stringExtra)) {
+        public void onActivityResult(ActivityResult result) {
+            if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null) {
+                String outputPath = result.getData().getStringExtra("extra_output");
+                if (!StringUtils.isEmpty(outputPath)) {
                 }
             }
         }
@@ -138,7 +138,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
         Observable.create(new ObservableOnSubscribe<List<ImageEntity>>() {
             @Override
             public void subscribe(ObservableEmitter<List<ImageEntity>> emitter) throws Exception {
-                List<ImageEntity> hashSet = new ArrayList<>();
+                List<ImageEntity> images = new ArrayList<>();
                 String path = "_data";
                 String time = MediaStore.Images.Media.DATE_ADDED;
                 Uri uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
@@ -148,22 +148,22 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                 Cursor query = contentResolver.query(uri, null, "mime_type=? or mime_type=? or mime_type=? or mime_type=? or mime_type=?", new String[]{"image/jpeg", "image/png", "image/jpg", "image/bmp", "image/webp"}, MediaStore.Images.Media.DATE_TAKEN + " DESC");
                 if (query != null) {
                     while (query.moveToNext()) {
-                        String path2 = query.getString(query.getColumnIndex(path));
-                        File file = new File(path2);
+                        String filePath = query.getString(query.getColumnIndex(path));
+                        File file = new File(filePath);
                         query.getLong(query.getColumnIndex(time));
                         ImageEntity entity = new ImageEntity();
-                        entity.setPath(path2);
+                        entity.setPath(filePath);
                         entity.setType("image");
                         // The file's own modification time sets the order, not the MediaStore
                         // dates. A path that no longer exists yields 0 and sorts last.
                         entity.setTime(file.lastModified());
-                        hashSet.add(entity);
+                        images.add(entity);
                     }
                     query.close();
                 }
                 // Newest first. Comparing instead of subtracting avoids overflow when a long
                 // difference is narrowed to an int.
-                Collections.sort(hashSet, new Comparator<ImageEntity>() {
+                Collections.sort(images, new Comparator<ImageEntity>() {
                     @Override
                     public int compare(ImageEntity o1, ImageEntity o2) {
                         if (o2.getTime() > o1.getTime())
@@ -173,25 +173,25 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                         return 0;
                     }
                 });
-                List<ImageEntity> listAdx = new ArrayList<>();
-                for (int i = 0; i < hashSet.size(); i++) {
+                List<ImageEntity> latest = new ArrayList<>();
+                for (int i = 0; i < images.size(); i++) {
                     // The check runs before each add, so sizes 0 to 8 still admit one more. With
                     // 20 images the 9 newest are kept, which is exactly three full rows of the
                     // grid.
-                    if (listAdx.size() <= 8) {
-                        listAdx.add(hashSet.get(i));
+                    if (latest.size() <= 8) {
+                        latest.add(images.get(i));
                     }
                 }
-                emitter.onNext(listAdx);
+                emitter.onNext(latest);
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<List<ImageEntity>>() {
             @Override
-            public void accept(List<ImageEntity> object) throws Exception {
+            public void accept(List<ImageEntity> latest) throws Exception {
                 hideLoadingDialog();
                 // listAda is cleared and refilled in place so that item-click positions index the
                 // same list the adapter was built from.
                 listAda.clear();
-                listAda.addAll(object);
+                listAda.addAll(latest);
                 adapter.addAllAndClear(listAda);
             }
         }, new Consumer<Throwable>() {
@@ -206,7 +206,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
      * The storage permission is asked for first, and the selector opens only if it is granted. A
      * refusal does nothing further and the listener is never called.
      */
-    private void start(int anInt, OnResultCallbackListener<LocalMedia> listener) {
+    private void start(int maxSelectNum, OnResultCallbackListener<LocalMedia> listener) {
         XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(this, true, true,
                 "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new XXPermissionManager.PermissionListener() {
                     @Override
@@ -214,7 +214,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                         if (success) {
                             PictureSelector.create(mContext)
                                     .openGallery(SelectMimeType.ofImage())
-                                    .setMaxSelectNum(anInt)
+                                    .setMaxSelectNum(maxSelectNum)
                                     .isDisplayCamera(false)
                                     .setImageEngine(GlideEngine2.createGlideEngine())
                                     .forResult(listener);

@@ -104,9 +104,9 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
                 XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(this, true, true, "", "当前功能需要使用存储权限,点击确定获取",
                         true, VTBStringUtils.getPersmissionsPrompt(mContext), new XXPermissionManager.PermissionListener() {
                             @Override
-                            public void requestResult(boolean b) {
+                            public void requestResult(boolean granted) {
                                 // On denial the warning stays and nothing loads.
-                                if (b) {
+                                if (granted) {
                                     binding.tvWarn.setVisibility(View.GONE);
                                     showLocalAlbum();
                                 }
@@ -181,14 +181,14 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
                         if (imageCursor != null) {
                             while (imageCursor.moveToNext()) {
                                 String path = imageCursor.getString(imageCursor.getColumnIndex(MediaStore.Images.Media.DATA));
-                                File pFile = new File(path).getParentFile();
+                                File parentFile = new File(path).getParentFile();
                                 // A file at the filesystem root has no parent folder and is left
                                 // out.
-                                if (pFile == null) {
+                                if (parentFile == null) {
                                     continue;
                                 }
-                                String folderPath = pFile.getAbsolutePath();//获取父路径（也就是文件所存放的路径）
-                                String folderName = pFile.getName();//获取文件夹名称
+                                String folderPath = parentFile.getAbsolutePath();//获取父路径（也就是文件所存放的路径）
+                                String folderName = parentFile.getName();//获取文件夹名称
                                 imageCursor.getLong(imageCursor.getColumnIndex(MediaStore.MediaColumns.DATE_ADDED));
                                 // Albums are keyed by folder name alone, so same-named folders in
                                 // different locations merge into one entry whose absolute path and

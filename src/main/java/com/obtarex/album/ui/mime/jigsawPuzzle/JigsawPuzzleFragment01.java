@@ -750,13 +750,13 @@ public class JigsawPuzzleFragment01 extends BaseFragment<FraJigsawPuzzle01Bindin
                         }
                     });
         } else if (id == R.id.iv_menu_01) {
-            click01(v, binding.ll01);
+            clickMenu(v, binding.ll01);
         } else if (id == R.id.iv_menu_02) {
-            click01(v, binding.ll02);
+            clickMenu(v, binding.ll02);
         } else if (id == R.id.iv_menu_03) {
-            click01(v, binding.ll03);
+            clickMenu(v, binding.ll03);
         } else if (id == R.id.iv_menu_04) {
-            click01(v, binding.conText);
+            clickMenu(v, binding.conText);
         } else if (id == R.id.iv_bitmap_01) {
             binding.conBitmap.setVisibility(View.GONE);
         } else if (id == R.id.iv_bitmap_02) {
@@ -805,7 +805,7 @@ public class JigsawPuzzleFragment01 extends BaseFragment<FraJigsawPuzzle01Bindin
         }
     }
 
-    private void click01(View view, View resView) {
+    private void clickMenu(View view, View resView) {
         setMenuStatus(view);
         // The panel only switches when the target is hidden. Tapping the menu of the open panel
         // keeps it open, so this does not toggle.
@@ -820,7 +820,7 @@ public class JigsawPuzzleFragment01 extends BaseFragment<FraJigsawPuzzle01Bindin
 
     private void clickText(View view, View resView) {
         setMenuTextStatus(view);
-        // This shows one text sub-panel at a time, on the same rule as click01.
+        // This shows one text sub-panel at a time, on the same rule as clickMenu.
         if (resView.getVisibility() == View.GONE) {
             binding.llText01.setVisibility(View.GONE);
             binding.conText03.setVisibility(View.GONE);

@@ -123,7 +123,7 @@ public class DateHelper {
     /**
      * The loop does nothing per pass, so the method finishes after ten iterations with no effect.
      */
-    void loopCounterOne() {
+    void emptyLoop() {
         for (int i = 0; i < 10; i++) {
 
         }

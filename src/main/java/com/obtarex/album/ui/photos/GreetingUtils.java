@@ -111,39 +111,39 @@ public class GreetingUtils {
     }
 
     /**
-     * The loop runs ten times regardless of the method name, and the empty body does nothing.
+     * The loop runs ten times, and the empty body does nothing.
      */
-    void loopOnce() {
+    void loopTenTimes() {
         for (int i = 0; i < 10; i++) {
 
         }
     }
 
-    void loopTwice() {
+    void repeatTenTimes() {
         for (int i = 0; i < 10; i++) {
 
         }
     }
 
-    void loopThrice() {
+    void countToTen() {
         for (int i = 0; i < 10; i++) {
 
         }
     }
 
-    void loopQuad() {
+    void runTenSteps() {
         for (int i = 0; i < 10; i++) {
 
         }
     }
 
-    void loopQuint() {
+    void iterateTen() {
         for (int i = 0; i < 10; i++) {
 
         }
     }
 
-    void loopSext() {
+    void cycleTen() {
         for (int i = 0; i < 10; i++) {
 
         }

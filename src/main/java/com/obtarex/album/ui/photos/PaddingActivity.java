@@ -35,7 +35,7 @@ public class PaddingActivity extends Activity {
      * Always ends in a RuntimeException. The checked Exception is caught on the spot and passed as
      * the cause, so the message "Failed" survives in the chain.
      */
-    void throwLater() {
+    void throwNow() {
         try {
             throw new Exception("Failed");
         } catch (Exception error) {
@@ -81,7 +81,7 @@ public class PaddingActivity extends Activity {
         return new Date();
     }
 
-    void throwTwice() {
+    void throwWrapped() {
         try {
             throw new Exception("Failed");
         } catch (Exception error) {

@@ -81,7 +81,7 @@ public class TimestampHelper {
         }
     }
 
-    void failLater() {
+    void failWrapped() {
         try {
             throw new Exception("Failed");
         } catch (Exception error) {

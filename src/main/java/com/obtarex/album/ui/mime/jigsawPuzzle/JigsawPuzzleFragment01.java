@@ -922,8 +922,7 @@ public class JigsawPuzzleFragment01 extends BaseFragment<FraJigsawPuzzle01Bindin
 
         // The alpha bar is synced to the new sticker's opacity. Because the listener checks
         // fromUser, this does not write back to the sticker.
-        int alpha = ((TextSticker) tempSticker).getAlpha();
-        binding.seekBarText.setProgress(alpha);
+        binding.seekBarText.setProgress(sticker.getAlpha());
     }
 
     private void setMenuStatus(View view) {

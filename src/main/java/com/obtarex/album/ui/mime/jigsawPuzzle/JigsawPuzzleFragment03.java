@@ -8,7 +8,6 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
-import android.util.LruCache;
 import android.view.View;
 
 import androidx.activity.result.ActivityResult;
@@ -37,7 +36,6 @@ import com.selmenix.edit.ui.adapter.LongBitmapAdapter;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * 图拼图 03 长图拼图
@@ -221,10 +219,6 @@ public class JigsawPuzzleFragment03 extends BaseFragment<FraJigsawPuzzle03Bindin
             int height = 0;
             int width = 0;
             Paint paint = new Paint();
-            int maxMemory = (int) (Runtime.getRuntime().maxMemory() / 1024);
-            int cacheSize = maxMemory / 8;
-            LruCache<String, Bitmap> bitmapCache = new LruCache<>(cacheSize);
-            List<Bitmap> bitmaps = new ArrayList<>();
             for (int i = 0; i < size; i++) {
                 RecyclerView.ViewHolder holder = adapter.createViewHolder(view, adapter.getItemViewType(i));
                 adapter.onBindViewHolder(holder, i);

@@ -112,7 +112,6 @@ public class LocalAlbumListActivity extends WrapperBaseActivity<ActivityPrivateS
                                 if (parentFile == null) {
                                     continue;
                                 }
-                                String dirPath = parentFile.getAbsolutePath();
                                 String name = parentFile.getName();
                                 if (albumName.equals(name)) {
                                     AlbumImageEntity entity = new AlbumImageEntity();

@@ -64,9 +64,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
     private List<ImageEntity> listAda;
 
     public static OneMainFragment newInstance() {
-        OneMainFragment fragment = new OneMainFragment();
-
-        return fragment;
+        return new OneMainFragment();
     }
 
 
@@ -85,7 +83,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                 ArrayList<String> paths = result.getData().getStringArrayListExtra("image");
                 if (paths != null) {
                     Intent intent = new Intent(mContext, JigsawPuzzleCompositeActivity.class);
-                    intent.putStringArrayListExtra("pathList", (ArrayList<String>) paths);
+                    intent.putStringArrayListExtra("pathList", paths);
                     launcher04.launch(intent);
                 }
             }

@@ -12,9 +12,7 @@ import com.viterbi.common.base.BasePresenter;
  */
 public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresenter> {
     public static ThreeMainFragment newInstance() {
-        ThreeMainFragment fragment = new ThreeMainFragment();
-
-        return fragment;
+        return new ThreeMainFragment();
     }
 
     @Override

@@ -225,7 +225,6 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
                         List<LocalAlbumEntity> pictureList = new ArrayList<>();
                         Set<Map.Entry<String, LocalAlbumEntity>> entries = map.entrySet();
                         for (Map.Entry<String, LocalAlbumEntity> entry : entries) {
-                            String key = entry.getKey();
                             pictureList.add(entry.getValue());
                         }
                         emitter.onNext(pictureList);

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.smfans.sow.BR;
+
 /**
  * Concrete binding for fra_main_03. The root NestedScrollView is the only bound view, and no view
  * reads the listener.
@@ -64,7 +66,7 @@ public class FraMain03BindingImpl extends FraMain03Binding  {
         boolean variableSet = true;
         // Id 2 is the only variable accepted. Any other id returns false, and the cast throws if
         // the value is not an OnClickListener.
-        if (2 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
         else {

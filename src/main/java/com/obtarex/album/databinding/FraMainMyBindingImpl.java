@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.smfans.sow.BR;
 import com.smfans.sow.R;
 
 /**
@@ -98,7 +99,7 @@ public class FraMainMyBindingImpl extends FraMainMyBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class FraMainMyBindingImpl extends FraMainMyBinding  {
             mDirtyFlags |= 0x1L;
         }
         // Observers are notified under property id 2 before the rebind is scheduled.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 

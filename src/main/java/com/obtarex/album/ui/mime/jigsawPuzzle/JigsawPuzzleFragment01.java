@@ -169,7 +169,7 @@ public class JigsawPuzzleFragment01 extends BaseFragment<FraJigsawPuzzle01Bindin
         binding.recyclerBg01.setAdapter(adapter01);
         adapter01.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
             @Override
-            public void onItemClick(View view, int position, Object o) {
+            public void onItemClick(View view, int position, Object item) {
                 // With several images the background goes behind the puzzle. A single image uses
                 // the avatar view's own background layer.
                 if (pathList.size() > 1) {
@@ -199,7 +199,7 @@ public class JigsawPuzzleFragment01 extends BaseFragment<FraJigsawPuzzle01Bindin
         binding.recyclerBg02.setAdapter(adapter02);
         adapter02.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
             @Override
-            public void onItemClick(View view, int position, Object o) {
+            public void onItemClick(View view, int position, Object item) {
                 if (pathList.size() > 1) {
                     // -1 here falls back to plain white instead of a resource.
                     if (colors.get(position).getValue() != -1) {
@@ -555,7 +555,7 @@ public class JigsawPuzzleFragment01 extends BaseFragment<FraJigsawPuzzle01Bindin
         binding.recyclerText.setAdapter(adapter01);
         adapter01.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
             @Override
-            public void onItemClick(View view, int position, Object o) {
+            public void onItemClick(View view, int position, Object item) {
                 if (tempSticker != null) {
                     if (stickerIsText()) {
                         // The sticker is only resized and redrawn when the color actually changes.
@@ -600,7 +600,7 @@ public class JigsawPuzzleFragment01 extends BaseFragment<FraJigsawPuzzle01Bindin
         adapter02.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
 
             @Override
-            public void onItemClick(View view, int position, Object o) {
+            public void onItemClick(View view, int position, Object item) {
                 adapter02.setSe(position);
 
                 if (tempSticker != null) {
@@ -644,7 +644,7 @@ public class JigsawPuzzleFragment01 extends BaseFragment<FraJigsawPuzzle01Bindin
         binding.recyclerLayout.setAdapter(layoutAdapter);
         layoutAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
             @Override
-            public void onItemClick(View view, int position, Object o) {
+            public void onItemClick(View view, int position, Object item) {
                 // Tapping the already selected shape does nothing. Values 1 to 3 are passed
                 // straight to setShape.
                 if (position != layoutAdapter.getSe()) {

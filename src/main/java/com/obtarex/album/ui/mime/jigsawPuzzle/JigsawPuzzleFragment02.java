@@ -56,12 +56,12 @@ public class JigsawPuzzleFragment02 extends BaseFragment<FraJigsawPuzzle02Bindin
      * Returns null when the path is null or empty, or when the file cannot be opened. Callers have
      * to skip a null result.
      */
-    public static Drawable path2Drawable(Context mContext, String pathUrl) {
+    public static Drawable path2Drawable(Context context, String pathUrl) {
         Drawable drawable = null;
         if (pathUrl != null && !pathUrl.isEmpty()) {
             try (FileInputStream in = new FileInputStream(pathUrl)) {
                 Bitmap bm = BitmapFactory.decodeStream(in);
-                drawable = new BitmapDrawable(mContext.getResources(), bm);
+                drawable = new BitmapDrawable(context.getResources(), bm);
 
             } catch (IOException e) {
                 e.printStackTrace();
@@ -153,7 +153,7 @@ public class JigsawPuzzleFragment02 extends BaseFragment<FraJigsawPuzzle02Bindin
         binding.recyclerBg.setAdapter(adapter);
         adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
             @Override
-            public void onItemClick(View view, int position, Object o) {
+            public void onItemClick(View view, int position, Object item) {
                 // A background id of -1 marks an item with no image resource, so the backdrop
                 // falls back to plain white.
                 if (backgrounds.get(position).getBackgroundResId() != -1)

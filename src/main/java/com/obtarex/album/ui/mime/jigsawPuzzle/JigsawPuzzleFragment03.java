@@ -91,7 +91,7 @@ public class JigsawPuzzleFragment03 extends BaseFragment<FraJigsawPuzzle03Bindin
 
         adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
             @Override
-            public void onItemClick(View view, int position, Object o) {
+            public void onItemClick(View view, int position, Object item) {
                 pop.show(view, new PopupWindowBase.OnClickListener() {
                     @Override
                     public void onClick(Object object) {

@@ -64,8 +64,8 @@ public class FraMain03BindingImpl extends FraMain03Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 2 is the only variable accepted. Any other id returns false, and the cast throws if
-        // the value is not an OnClickListener.
+        // BR.onClickListener is the only variable accepted. Any other id returns false, and the
+        // cast throws if the value is not an OnClickListener.
         if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }

@@ -115,7 +115,7 @@ public class FraMainMyBindingImpl extends FraMainMyBinding  {
             // Flag 0 marks the listener as changed so the next pass reapplies it.
             mDirtyFlags |= 0x1L;
         }
-        // Observers are notified under property id 2 before the rebind is scheduled.
+        // Observers are notified under BR.onClickListener before the rebind is scheduled.
         notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
